@@ -1,0 +1,18 @@
+package app.calendar.ui;
+
+public final class ExitTransitionSpec extends u3.l_2 implements t3.c_2 {
+    /**
+     * One shared instance. invoke ignores its argument.
+     */
+    public static final ExitTransitionSpec instance = new ExitTransitionSpec(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Uses the same 700 and 2 as EnterTransitionSpec, so enter and exit stay matched.
+        return androidx.compose.animation.a_2.c(t.e_2.r(700, 0, null, 6), 2);
+    }
+
+    public ExitTransitionSpec(int arity) {
+        super(arity);
+    }
+}

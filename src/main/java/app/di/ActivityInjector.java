@@ -1,0 +1,41 @@
+package app.di;
+
+import com.ralritix.darktv.MainActivity;
+import com.ralritix.darktv.data.epg.EpgRepository;
+import com.ralritix.darktv.data.epg.EpgService;
+
+import app.player.StreamPlayer;
+
+/**
+ * Injects MainActivity's fields the first time a() runs.
+ */
+public final class ActivityInjector implements e.b_2
+{
+    public final BaseActivity activity;
+
+    public ActivityInjector(MainActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a()
+    {
+        BaseActivity activity = this.activity;
+        // The flag makes injection run once, even though a() can be called both from the
+        // constructor and through the registry.
+        if (!activity.injected)
+        {
+            activity.injected = true;
+            // c() has to return an ActivityComponent, or the cast throws.
+            ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.c();
+            MainActivity mainActivity = (MainActivity) activity;
+            ActivityComponent component = (ActivityComponent) entryPoint;
+            AppComponentImpl appComponent;
+            mainActivity.epgRepository = new EpgRepository((EpgService) (appComponent = component.component).epgServiceProvider.get());
+            // preferencesProvider gives the StreamPlayer; the EpgRepository here is a separate one
+            // from the view model's.
+            mainActivity.streamPlayer = (StreamPlayer) appComponent.preferencesProvider.get();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+public final class AppComponentImpl implements ApplicationEntryPoint, d3.c_2,
+        f3.a_2 {
+
+    public final e3.a_2 module;
+
+    public final g3.c_2 retrofitProvider;
+
+    public final g3.c_2 epgServiceProvider;
+
+    public final g3.c_2 preferencesProvider;
+
+    public final g3.c_2 apiServiceProvider;
+
+    public final g3.c_2 userPreferencesProvider;
+
+    public final g3.c_2 okHttpClientProvider;
+
+    /**
+     * ServiceProvider cases read these fields only inside get, so every field has to be set before
+     * the first get.
+     */
+    public AppComponentImpl(e3.a_2 module) {
+        this.module = module;
+        this.okHttpClientProvider = g3.a_2.a(new ServiceProvider(this, 2));
+        this.retrofitProvider = g3.a_2.a(new ServiceProvider(this, 1));
+        this.epgServiceProvider = g3.a_2.a(new ServiceProvider(this, 0));
+        // Despite its name, preferencesProvider creates a StreamPlayer (case 3).
+        this.preferencesProvider = g3.a_2.a(new ServiceProvider(this, 3));
+        this.apiServiceProvider = g3.a_2.a(new ServiceProvider(this, 4));
+        this.userPreferencesProvider =
+                g3.a_2.a(new ServiceProvider(this, 5));
+    }
+
+    public final AppComponentImpl self = this;
+}

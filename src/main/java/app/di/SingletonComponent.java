@@ -1,0 +1,21 @@
+package app.di;
+
+public final class SingletonComponent implements a3.a_2, d3.a_2,
+        d3.e_2, f3.a_2 {
+
+    public SingletonComponent(
+            AppComponentImpl component) {
+        this.component = component;
+        // The factory is wrapped once, when the component is built.
+        this.factory = g3.a_2.a(new DefaultFactory());
+    }
+
+    public final AppComponentImpl component;
+
+    public final g3.c_2 factory;
+
+    /**
+     * self always refers to this same instance.
+     */
+    public final SingletonComponent self = this;
+}

@@ -1,0 +1,85 @@
+package app.di;
+
+import Q2.r0_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.M_2;
+
+import com.ralritix.darktv.data.UserPreferencesRepository;
+import com.ralritix.darktv.data.epg.EpgRepository;
+import com.ralritix.darktv.data.epg.EpgService;
+import com.ralritix.darktv.data.remote.ApiService;
+
+import app.player.StreamPlayer;
+
+import app.player2.K_2;
+import app.player2.a0_2;
+import app.player2.g1_2;
+
+/**
+ * index picks the view model, 0 to 3; any other value throws AssertionError.
+ */
+public final class ViewModelFactory implements g3.c_2 {
+
+    public final AppComponentImpl component;
+
+    public final ActivityComponentImpl activityComponent;
+
+    // Selects which view model this factory creates
+    public final int index;
+
+    public ViewModelFactory(
+            AppComponentImpl component,
+            ActivityComponentImpl activityComponent,
+            int index) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0: {
+                ApiService service = (ApiService) component.apiServiceProvider.get();
+                UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
+                return new n2.j_2(service, repository);
+            }
+
+            case 1: {
+                ApiService service = (ApiService) component.apiServiceProvider.get();
+                UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
+                return new K_2(service, repository);
+            }
+
+            case 2: {
+                UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
+                return new a0_2(repository);
+            }
+
+            case 3: {
+                ApiService service = (ApiService) component.apiServiceProvider.get();
+                Application application = r0_2.t(component.module.a);
+                // A null Application stops creation after the ApiService has already been fetched.
+                if (application == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
+                // preferencesProvider gives the StreamPlayer, not preferences.
+                StreamPlayer player = (StreamPlayer) component.preferencesProvider.get();
+                // activityComponent.component is the same component that was passed here, so this
+                // is the same shared EPG provider.
+                EpgService epgService = (EpgService) activityComponent.component.epgServiceProvider.get();
+                // Each call builds a new EpgRepository around that service.
+                EpgRepository epgRepository = new EpgRepository(epgService);
+                M_2 lifecycleOwner = activityComponent.lifecycleOwner;
+                return new g1_2(service, application, repository, player, epgRepository, lifecycleOwner);
+            }
+
+            default: {
+                throw new AssertionError(index);
+            }
+        }
+    }
+}

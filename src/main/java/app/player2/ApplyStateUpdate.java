@@ -1,0 +1,40 @@
+package app.player2;
+
+import app.call.bridge.ResponseException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Posts the message mapped from a ResponseException to the view model's errorMessage.
+ */
+public final class ApplyStateUpdate extends SuspendLambda implements Function2 {
+    public final PlayerViewModel viewModel;
+    public final ResponseException error;
+
+    public ApplyStateUpdate(PlayerViewModel playerViewModel, ResponseException responseException, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.error = responseException;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ApplyStateUpdate(this.viewModel, this.error, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Q2.r0_2.R(obj);
+        PlayerViewModel playerViewModel = this.viewModel;
+        playerViewModel.errorMessage.i(PlayerViewModel.mapErrorToMessage(playerViewModel, this.error));
+        return Unit.INSTANCE;
+    }
+}

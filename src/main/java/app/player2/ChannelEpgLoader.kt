@@ -1,0 +1,33 @@
+package app.player2
+
+import com.ralritix.darktv.data.epg.Program
+
+suspend fun PlayerViewModel.loadChannelEpg(channelId: String) {
+    try {
+        val currentProgram = playbackState.value[channelId]
+        // pendingChannel holds the known current program as a Program, or null when this channel
+        // has none.
+        pendingChannel.value = currentProgram?.let {
+            Program(
+                0,
+                channelId,
+                it.start,
+                it.stop,
+                it.startTs,
+                it.stopTs,
+                it.title,
+                "",
+                null,
+                it.startTbilisi,
+                it.stopTbilisi
+            )
+        }
+        val upcomingPrograms = epgRepository.getUpcomingPrograms(channelId)
+        // A null list from the repository becomes empty.
+        loadState.value = upcomingPrograms.data.upcomingPrograms ?: emptyList()
+    } catch (exception: Exception) {
+        // Any failure clears both states, so no stale data is left behind.
+        pendingChannel.value = null
+        loadState.value = emptyList()
+    }
+}

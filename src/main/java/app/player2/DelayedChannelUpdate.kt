@@ -1,0 +1,17 @@
+package app.player2
+
+import com.ralritix.darktv.data.TvChannel
+import kotlinx.coroutines.delay
+
+/**
+ * Waits briefly, then selects the channel again with the current player mode.
+ */
+suspend fun delayedChannelUpdate(
+    viewModel: PlayerViewModel,
+    channel: TvChannel
+) {
+    // The mode is read after the 100 ms wait, so a mode change made meanwhile is used.
+    delay(100)
+    val currentMode = viewModel.playerMode.value
+    viewModel.selectChannel(channel, currentMode)
+}

@@ -1,0 +1,6 @@
+package app.player2;
+
+public enum PlayerMode {
+    MINI_PLAYER,
+    FULLSCREEN_PLAYER
+}

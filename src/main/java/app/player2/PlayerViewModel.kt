@@ -1,0 +1,444 @@
+package app.player2
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.player.PlayerState
+import app.player.StreamPlayer
+import com.ralritix.darktv.data.TvChannel
+import com.ralritix.darktv.data.UserPreferencesRepository
+import com.ralritix.darktv.data.epg.EpgRepository
+import com.ralritix.darktv.data.epg.Program
+import com.ralritix.darktv.data.epg.startEpochSeconds
+import com.ralritix.darktv.data.epg.stopEpochSeconds
+import com.ralritix.darktv.data.normalizeStreamUrl
+import com.ralritix.darktv.data.remote.ApiService
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.security.cert.CertPathValidatorException
+import java.security.cert.CertificateException
+import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+class PlayerViewModel(
+    private val apiService: ApiService,
+    application: Application?,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val exoPlayerManager: StreamPlayer,
+    private val epgRepository: EpgRepository?,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    companion object {
+        private const val PROXY_IP = "203.0.113.10"
+        private const val PROXY_PORT = 8082
+        fun buildArchiveUrl(channelUrl: String, startSeconds: Long, endSeconds: Long): String {
+            val now = startSeconds
+            // No check that end is after start, so an inverted range yields a negative duration in
+            // the file name.
+            val duration = endSeconds - startSeconds
+
+            val scheme: String
+            val host: String
+            val port: Int
+            val streamId: String
+
+            // Proxy URLs carry the stream id in the "stream" query parameter, so host and port
+            // come from the constants and the scheme is always http.
+            if (channelUrl.contains("stream_proxy.php")) {
+                val uri = Uri.parse(channelUrl)
+                scheme = "http"
+                host = PROXY_IP
+                port = PROXY_PORT
+                streamId = uri.getQueryParameter("stream") ?: "unknown"
+            } else {
+                val uri = Uri.parse(channelUrl)
+                scheme = uri.scheme ?: "http"
+                host = uri.host ?: PROXY_IP
+                // Uri.port is -1 when the URL has no explicit port, hence the fallback.
+                port = if (uri.port > 0) uri.port else PROXY_PORT
+                streamId = uri.pathSegments.firstOrNull() ?: "unknown"
+            }
+
+            val builder = Uri.Builder()
+                .scheme(scheme)
+                .encodedAuthority("$host:$port")
+                .appendPath(streamId)
+                .appendPath("archive-$now-$duration.m3u8")
+
+            return builder.build().toString()
+        }
+
+        /**
+         * Side effects: always overwrites the network-error flag, true or false, and sets the
+         * resubscribe flag for anything that is neither SSL nor network.
+         */
+        internal fun mapErrorToMessage(viewModel: PlayerViewModel, e: Exception): String {
+            // Walk the exception and all of its causes
+            val chain = generateSequence<Throwable>(e) { it.cause }
+            val isSsl = chain.any {
+                it is SSLHandshakeException || it is CertificateException || it is CertPathValidatorException
+            }
+            val isNetwork = chain.any {
+                it is UnknownHostException || it is SocketTimeoutException || it is ConnectException
+            }
+            viewModel._networkError.value = isNetwork
+            // SSL is checked first, so a chain holding both an SSL and a network exception reports
+            // SSL.
+            return when {
+                isSsl -> "უსაფრთხო კავშირის დამყარება ვერ მოხერხდა (SSL). გადაამოწმეთ მოწყობილობის თარიღი/დრო და სცადეთ თავიდან."
+                isNetwork -> "ინტერნეტთან კავშირი შეუძლებელია"
+                else -> {
+                    // Any other failure, including unrelated ones, lands here and flags
+                    // resubscription.
+                    viewModel._needsResubscribe.value = true
+                    "სერვისი გათიშულია გადაუხდელობის გამო"
+                }
+            }
+        }
+    }
+
+    var refreshJob: Job? = null
+    private var lastSwitchTime: Long = 0L
+    private var lastChannelUrl: String? = null
+    var streamJob: Job? = null
+    var loadJob: Job? = null
+
+    private val _loadResult = MutableStateFlow<List<TvChannel>>(emptyList())
+    val loadResultFlow = _loadResult
+
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow = _errorMessage
+
+    // UI flags
+    private val _networkError = MutableStateFlow(false)
+    val networkErrorState: StateFlow<Boolean> = _networkError.asStateFlow()
+
+    private val _needsResubscribe = MutableStateFlow(false)
+    val needsResubscribeState: StateFlow<Boolean> = _needsResubscribe.asStateFlow()
+
+    /**
+     * No replay and one buffer slot: tryEmit drops messages while nobody collects, and drops a
+     * second message while the first is still unread.
+     */
+    private val _messageEvents = MutableSharedFlow<String>(replay = 0, extraBufferCapacity = 1)
+    val messageEventsFlow = _messageEvents.asSharedFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoadingState: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _retryAttempt = MutableStateFlow(0)
+    val retryAttemptState: StateFlow<Int> = _retryAttempt.asStateFlow()
+
+    private val _playerMode = MutableStateFlow(PlayerMode.MINI_PLAYER)
+
+    private val _currtentChannel = MutableStateFlow<TvChannel?>(null)
+    val currentChannelFlow = _currtentChannel
+
+    private val _selectedChannel = MutableStateFlow<TvChannel?>(null)
+    val selectedChannelFlow = _selectedChannel
+
+    private val _pendingChannel = MutableStateFlow<TvChannel?>(null)
+    val pendingChannelFlow = _pendingChannel
+
+    private val _loadStateFlow = MutableStateFlow<List<Program>>(emptyList())
+    val loadStateFlow = _loadStateFlow
+
+    private val epgQuery = MutableStateFlow("")
+    val epgQueryFlow = epgQuery
+
+    private val isEpgVisible = MutableStateFlow(false)
+    val isEpgVisibleFlow = isEpgVisible
+
+    private val _scrollEvents = MutableSharedFlow<Int>()
+    val scrollEventsFlow = _scrollEvents.asSharedFlow()
+
+    private val _selectedProgram = MutableStateFlow<Program?>(null)
+    val selectedProgramState = _selectedProgram
+
+    private val _isChannelListVisible = MutableStateFlow(false)
+    val channelListVisibleState: StateFlow<Boolean> = _isChannelListVisible.asStateFlow()
+
+    private val _favoriteIds = MutableStateFlow<Set<String>>(emptySet())
+    val favoriteIdsState: StateFlow<Set<String>> = _favoriteIds.asStateFlow()
+
+    private val _isControlsVisible = MutableStateFlow(true)
+    val controlsVisibleState: StateFlow<Boolean> = _isControlsVisible.asStateFlow()
+
+    private val _archiveReady = MutableStateFlow(false)
+    val archiveReadyState: StateFlow<Boolean> = _archiveReady.asStateFlow()
+
+    private val _selectedCategory = MutableStateFlow(0)
+    val selectedCategoryState: StateFlow<Int> = _selectedCategory.asStateFlow()
+    private val _epgState = MutableStateFlow<List<Program>>(emptyList())
+    val epgStateFlow: StateFlow<List<Program>> = _epgState.asStateFlow()
+    private val _isCatchupActive = MutableStateFlow(false)
+    val isCatchupActiveState: StateFlow<Boolean> = _isCatchupActive.asStateFlow()
+    private val _pendingArchiveUrl = MutableStateFlow<String?>(null)
+    val pendingArchiveUrlState: StateFlow<String?> = _pendingArchiveUrl.asStateFlow()
+    private val _categoryIds = MutableStateFlow(emptyList<Int>())
+    val categoryIdsState: StateFlow<List<Int>> = _categoryIds.asStateFlow()
+    private val _isPlaying = MutableStateFlow(false)
+    val isPlayingState: StateFlow<Boolean> = _isPlaying.asStateFlow()
+    private val _currentProgram = MutableStateFlow<Program?>(null)
+    val currentProgramState: StateFlow<Program?> = _currentProgram.asStateFlow()
+    private val _playbackState = MutableStateFlow(PlaybackState.IDLE)
+    private val _isEpgEnabled = MutableStateFlow(true)
+    val isEpgEnabledState: StateFlow<Boolean> = _isEpgEnabled.asStateFlow()
+
+    private val _streamUrl = MutableStateFlow<String?>(null)
+
+    private val _playbackError = MutableStateFlow<String?>(null)
+    val playbackErrorState: StateFlow<String?> = _playbackError.asStateFlow()
+
+    private val _isOnline = MutableStateFlow(false)
+    val isOnlineStateFlow = _isOnline.asStateFlow()
+
+    init {
+        viewModelScope.launch(block = LoadLastChannel(this))
+        viewModelScope.launch(block = ObserveCurrent(this))
+        viewModelScope.launch(block = ObserveGlobal(this))
+        viewModelScope.launch(block = ObserveInfo(this))
+        viewModelScope.launch(block = ObserveKeys(this))
+        viewModelScope.launch(block = ReloadWithErrorReport(this))
+        viewModelScope.launch(block = PlaylistAutoRefresher(this))
+    }
+
+    fun resetState() {
+        _archiveReady.value = false
+        _epgState.value = emptyList()
+        _pendingArchiveUrl.value = null
+        _categoryIds.value = emptyList()
+    }
+
+    /**
+     * Blank stored code skips the fetch entirely. Otherwise fetch on IO, parse on Default, apply
+     * on Main.
+     */
+    suspend fun checkSession(refresh: Boolean) {
+        try {
+            val code = userPreferencesRepository.getDarktvCode().first()
+            if (code == null || code.isBlank()) {
+                withContext(Dispatchers.Main, RefreshSessionCoroutine(this@PlayerViewModel))
+                return
+            }
+            val token = userPreferencesRepository.getSessionToken().first()
+            val body = withContext(Dispatchers.IO, PlaylistFetcher(this@PlayerViewModel, code, token))
+            // use closes the response body even when parsing or applying throws.
+            body.use {
+                val list = withContext(Dispatchers.Default, PlaylistSaver(body, code))
+                withContext(Dispatchers.Main, CategoryLoadCoroutine(list, this@PlayerViewModel, refresh))
+            }
+        } catch (e: HttpException) {
+            // Only 403 is inspected further; every other HTTP status goes straight to the generic
+            // state update.
+            if (e.code() != 403) {
+                withContext(Dispatchers.Main, ApplyStateUpdate(this@PlayerViewModel, e))
+                return
+            }
+            var message = ""
+            try {
+                val errorBody = e.response()?.errorBody()
+                if (errorBody != null) {
+                    // string() reads the body once and closes it.
+                    message = errorBody.string()
+                }
+            } catch (e2: Exception) {
+                // An unreadable error body is treated as empty
+            }
+            // Case-insensitive substring match on the server text; any other 403 falls through to
+            // the full logout below.
+            if (message.contains("subscription is inactive", ignoreCase = true) ||
+                message.contains("Identifier is invalid", ignoreCase = true)
+            ) {
+                withContext(Dispatchers.Main, ResubscribeCoroutine(this@PlayerViewModel))
+                return
+            }
+            // Clears every stored preference, not just the session token.
+            userPreferencesRepository.clearAll()
+            _messageEvents.tryEmit("სესია გათიშულია ადმინისტრატორის მიერ")
+        } catch (e: Exception) {
+            // HttpException never reaches here because the branch above catches it first.
+            withContext(Dispatchers.Main, ReportErrorState(this@PlayerViewModel, e))
+        }
+    }
+
+    fun selectChannel(channel: TvChannel, mode: PlayerMode) {
+        // Within this class only playArchive sets _isPlaying to true, so when it is false the live
+        // URL of the current channel is restored.
+        _currtentChannel.value?.let { current ->
+            if (!_isPlaying.value) {
+                _streamUrl.value = normalizeStreamUrl(current.streamUrl)
+            }
+        }
+
+        val currentTime = System.currentTimeMillis()
+
+        // Ignore repeated selections of the same channel and mode within 500 ms
+        if (channel.streamUrl == lastChannelUrl && (currentTime - lastSwitchTime < 500) && _playerMode.value == mode) {
+            return
+        }
+
+        lastSwitchTime = currentTime
+        lastChannelUrl = channel.streamUrl
+
+        // Runs before the same-channel check, so a mode-only change is saved too.
+        viewModelScope.launch(block = SaveLastWatched(this, channel))
+
+        val url = normalizeStreamUrl(channel.streamUrl)
+        // Any other player state falls through to a full restart below.
+        val isActive = exoPlayerManager.playbackStateFlow.value.let {
+            it == PlayerState.PLAYING || it == PlayerState.BUFFERING || it == PlayerState.PAUSED
+        }
+        // Same channel still playing: only update the mode instead of restarting the stream
+        if (_currtentChannel.value?.tvgId == channel.tvgId && isActive) {
+            _currtentChannel.value = channel
+            _playerMode.value = mode
+            if (!exoPlayerManager.resumePending && !exoPlayerManager.playedBeforeSize) {
+                if (mode == PlayerMode.FULLSCREEN_PLAYER) {
+                    // Reload the current stream so it binds to the fullscreen surface
+                    val fsUrl = normalizeStreamUrl(url)
+                    // Pending load and retry jobs are cancelled before stopping, so they cannot
+                    // re-prepare the old media.
+                    exoPlayerManager.loadJob?.cancel()
+                    exoPlayerManager.retryJob?.cancel()
+                    exoPlayerManager.player?.stop()
+                    exoPlayerManager.player?.clearMediaItems()
+                    exoPlayerManager.currentUrl = fsUrl
+                    exoPlayerManager.pendingUrl = fsUrl
+                    exoPlayerManager.playbackState.value = PlayerState.BUFFERING
+                    exoPlayerManager.isBufferingFlow.value = false
+                    // Without a known video size the source is not prepared here; the URL stays in
+                    // pendingUrl.
+                    if (exoPlayerManager.hasVideoSize && exoPlayerManager.videoWidth > 0 && exoPlayerManager.videoHeight > 0) {
+                        exoPlayerManager.pendingUrl = null
+                        exoPlayerManager.prepareSource(fsUrl)
+                    }
+                }
+            } else {
+                // The flag is consumed by a single selection.
+                exoPlayerManager.playedBeforeSize = false
+            }
+            return
+        }
+
+        // State is set before the loaders launch, so they see the new channel.
+        _isPlaying.value = false
+        _currentProgram.value = null
+        _playerMode.value = mode
+        _currtentChannel.value = channel
+        _streamUrl.value = url
+        _errorMessage.value = null
+        viewModelScope.launch(block = ChannelEpgLoader(this, channel.tvgId))
+        channel.name
+        // Only one stream starter runs at a time; the previous one is cancelled first.
+        streamJob?.cancel()
+        streamJob = viewModelScope.launch(block = StreamStarter(this, url))
+    }
+
+    fun playArchive(program: Program) {
+        val channel = _currtentChannel.value ?: return
+        // TvChannel.timeshift is a string; convert safely to a numeric offset
+        val archiveOffset = channel.timeshift.toIntOrNull()
+        if (archiveOffset == null || archiveOffset <= 0) {
+            return
+        }
+
+        try {
+            val startSec = startEpochSeconds(program)
+            val endSec = stopEpochSeconds(program)
+            if (startSec == null || endSec == null) {
+                _errorMessage.value = "არქივის დროების დამუშავება ვერ მოხერხდა"
+                return
+            }
+
+            val channelUrl = normalizeStreamUrl(channel.streamUrl)
+            val archiveUrl = buildArchiveUrl(channelUrl, startSec, endSec)
+
+            // Marks archive playback; selectChannel uses this flag to decide whether to restore
+            // the live URL.
+            _isPlaying.value = true
+            _currentProgram.value = program
+            _streamUrl.value = archiveUrl
+            _archiveReady.value = false
+            viewModelScope.launch(block = ArchivePlayer(this, archiveUrl))
+        } catch (e: Exception) {
+            _errorMessage.value = "არქივის გაშვება ვერ მოხერხდა"
+        }
+    }
+
+    fun refreshChannel() {
+        val channel = _currtentChannel.value ?: return
+        // Playback stops immediately; the channel update runs in a separate coroutine.
+        exoPlayerManager.stop()
+        _isPlaying.value = false
+        _currentProgram.value = null
+        viewModelScope.launch(block = DelayedChannelUpdate(this, channel))
+    }
+
+    fun selectCategory(categoryId: Int) {
+        val list = _categoryIds.value
+        // While no category ids are loaded, any id is accepted.
+        if (list.contains(categoryId) || list.isEmpty()) {
+            _selectedCategory.value = categoryId
+            val channel = _currtentChannel.value
+            if (channel != null) {
+                viewModelScope.launch(block = ChannelEpgDaysLoader(this, channel))
+            }
+        }
+    }
+
+    /**
+     * Tears down the shared StreamPlayer. Afterwards player, trackSelector and mediaSourceFactory
+     * are null, so the manager must be set up again before reuse.
+     */
+    override fun onCleared() {
+        loadJob?.cancel()
+        // Stop the shared player's background work and release it
+        exoPlayerManager.loadJob?.cancel()
+        exoPlayerManager.monitorJob?.cancel()
+        exoPlayerManager.retryJob?.cancel()
+        try {
+            exoPlayerManager.connectivityManager.unregisterNetworkCallback(exoPlayerManager.networkCallback)
+        } catch (e: Exception) {
+            // callback was not registered
+        }
+        try {
+            exoPlayerManager.player?.release()
+        } catch (e: Exception) {
+            // player already released
+        }
+        // Cleared even when release threw, so no later call reaches a released player.
+        exoPlayerManager.player = null
+        exoPlayerManager.trackSelector = null
+        exoPlayerManager.mediaSourceFactory = null
+        exoPlayerManager.hasVideoSize = false
+        exoPlayerManager.pendingUrl = null
+        // Reset so the callback can be registered again later.
+        exoPlayerManager.networkCallbackRegistered = false
+        super.onCleared()
+    }
+
+    fun setSelectedChannel(channel: TvChannel?) {
+        _selectedChannel.value = channel
+        // Pending channel and program list are cleared only when neither a selected nor a current
+        // channel remains.
+        if (channel == null && _currtentChannel.value == null) {
+            _pendingChannel.value = null
+            _loadStateFlow.value = emptyList()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player2
+
+import b0.k_2
+import kotlinx.coroutines.delay
+import L.k0_2
+
+suspend fun retryWithBackoff(
+    requestId: Int,
+    pendingScrollEnabled: k0_2<Boolean>,
+    pendingScrollIndex: k0_2<Int>,
+    channelsListScroll: k_2
+) {
+    // Only proceed while this request is pending and still the current one
+    if (!pendingScrollEnabled.value || pendingScrollIndex.value != requestId) return
+
+    val maxRetries = 3
+    repeat(maxRetries) { attempt ->
+        // Wait before each attempt
+        delay(if (attempt == 0) 50 else 100)
+        try {
+            channelsListScroll.a()
+
+            // Success: disable pending scroll
+            setBooleanState(pendingScrollEnabled, false)
+            // -1 means no pending index, on success and after failure alike.
+            setIntState(pendingScrollIndex, -1)
+            return
+        } catch (_: Exception) {
+            // Retry on failure
+        }
+    }
+
+    // All retries failed: reset state
+    setBooleanState(pendingScrollEnabled, false)
+    setIntState(pendingScrollIndex, -1)
+}

@@ -1,0 +1,53 @@
+package app.player2;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import I1.s_2;
+
+/**
+ * Navigates to "auth" or "home" once, based on the token value current when the job runs.
+ */
+public final class RouteByLoginState extends SuspendLambda implements Function2 {
+    public final s_2 navController;
+    public final State token;
+
+    public RouteByLoginState(s_2 navController, State state, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.token = state;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RouteByLoginState(this.navController, this.token, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RouteByLoginState) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Q2.r0_2.R(obj);
+        // The token is read when the job runs, not when it is created.
+        State state = this.token;
+        // A stored token that is not blank leads to the home screen, otherwise to the login screen.
+        if ((String) state.getValue() != null) {
+            String value = (String) state.getValue();
+            // The value is read a second time here, so it is checked on its own rather than
+            // relying on the null test above.
+            u3.b_2.e(value);
+            if (D3.i_2.c0(value)) {
+                this.navController.j("auth", NavOptionsLambda.AUTH_OPTIONS);
+            } else {
+                this.navController.j("home", NavOptionsLambda.HOME_OPTIONS);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.player2;
+
+import androidx.compose.runtime.State;
+import app.player.StreamPlayer;
+import app.di.ViewDragCallback;
+import com.ralritix.darktv.data.TvChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShowFullscreenIfPlaying extends SuspendLambda implements Function2 {
+    /**
+     * viewModel holds the StreamPlayer, and player holds the PlayerViewModel.
+     */
+    public final StreamPlayer viewModel;
+    public final PlayerViewModel player;
+    public final TvChannel channel;
+    public final State<Boolean> isFullscreen;
+    public final State<Boolean> isPlaying;
+
+    public ShowFullscreenIfPlaying(StreamPlayer streamPlayer, PlayerViewModel playerViewModel, TvChannel tvChannel, State<Boolean> state, State<Boolean> state2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = streamPlayer;
+        this.player = playerViewModel;
+        this.channel = tvChannel;
+        this.isFullscreen = state;
+        this.isPlaying = state2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        State<Boolean> state = this.isFullscreen;
+        State<Boolean> state2 = this.isPlaying;
+        return new ShowFullscreenIfPlaying(this.viewModel, this.player, this.channel, state, state2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowFullscreenIfPlaying) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        boolean isVisible = true;
+        Q2.r0_2.R(obj);
+        if (this.isFullscreen.getValue().booleanValue()) {
+            // isReadyFlow is set to false whenever fullscreen is active, even if no channel is
+            // selected afterwards.
+            this.viewModel.isReadyFlow.i(Boolean.FALSE);
+            State<Boolean> state = this.isPlaying;
+            // The outcome depends on isPlaying as judged by ViewDragCallback.isStateVisible, not
+            // on the raw boolean.
+            if (!ViewDragCallback.isStateVisible(state)) {
+                isVisible = false;
+            }
+            // The channel is selected in FULLSCREEN_PLAYER mode only when that check reports the
+            // state as not visible.
+            if (!isVisible) {
+                this.player.selectChannel(this.channel, PlayerMode.FULLSCREEN_PLAYER);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
