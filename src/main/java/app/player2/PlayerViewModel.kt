@@ -13,7 +13,7 @@ import com.ralritix.darktv.data.epg.EpgRepository
 import com.ralritix.darktv.data.epg.Program
 import com.ralritix.darktv.data.epg.startEpochSeconds
 import com.ralritix.darktv.data.epg.stopEpochSeconds
-import com.ralritix.darktv.data.normalizeStreamUrl
+import com.ralritix.darktv.data.StreamUrlNormalizerKt.normalizeStreamUrl
 import com.ralritix.darktv.data.remote.ApiService
 import java.net.ConnectException
 import java.net.SocketTimeoutException

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 class UserPreferencesRepository(context: Context) {
 
-    private val dataStore = context.dataStore
+    private val dataStore = UserPreferencesRepositoryKt.getDataStore(context)
 
     object PreferencesKeys {
         val DARKTV_CODE = stringPreferencesKey("darktv_code")

@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
+package C3;
+
+public interface h_2 extends kotlin.sequences.Sequence<Object> {
+}

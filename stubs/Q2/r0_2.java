@@ -1,0 +1,38 @@
+// Stands for an R8-merged static holder of kotlin-stdlib top-level functions (ResultKt, CollectionsKt,
+// CloseableKt, ComparisonsKt...) and some Hilt statics.
+package Q2;
+
+import java.io.Closeable;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import stubs.Real;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> List<T> F(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CoroutineContext.plus(other) */
+    public static CoroutineContext L(Object context, Object other) {
+        return ((CoroutineContext) Real.un(context)).plus((CoroutineContext) Real.un(other));
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause) */
+    public static void i(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ComparisonsKt.compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for kotlin.collections.CollectionsKt (___CollectionsKt part, R8-merged).
+package j3;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+    private p_2() {}
+
+    /** joinToString$default(Iterable, separator, ...): the other parts left at their defaults */
+    public static String E0(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    /** sortedWith(Iterable, Comparator) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List N0(Object items, Comparator comparator) {
+        return CollectionsKt.sortedWith((Iterable) items, comparator);
+    }
+}
