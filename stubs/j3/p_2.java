@@ -18,4 +18,14 @@ public final class p_2 {
     public static List N0(Object items, Comparator comparator) {
         return CollectionsKt.sortedWith((Iterable) items, comparator);
     }
+
+    /** first(List) */
+    public static Object x0(List<?> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(List) */
+    public static Object z0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

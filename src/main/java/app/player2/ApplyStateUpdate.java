@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Posts the message mapped from a ResponseException to the view model's errorMessage.
  */
-public final class ApplyStateUpdate extends SuspendLambda implements Function2 {
+public final class ApplyStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final ResponseException error;
 

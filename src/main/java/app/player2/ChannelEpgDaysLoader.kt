@@ -6,6 +6,16 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The EPG days load as the block selectCategory and the remote's guide key launch. */
+class ChannelEpgDaysLoader(private val viewModel: PlayerViewModel, private val channel: TvChannel) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass a trailing (null) continuation, as to their own suspend lambdas.
+    constructor(viewModel: PlayerViewModel, channel: TvChannel, completion: Continuation<*>?) : this(viewModel, channel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChannelEpgDays(channel)
+}
 
 suspend fun PlayerViewModel.loadChannelEpgDays(channel: TvChannel) {
     isCatchupActive.value = true

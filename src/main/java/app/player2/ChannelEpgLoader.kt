@@ -1,6 +1,12 @@
 package app.player2
 
 import com.ralritix.darktv.data.epg.Program
+import kotlinx.coroutines.CoroutineScope
+
+/** The channel's EPG load as the block selectChannel launches. */
+class ChannelEpgLoader(private val viewModel: PlayerViewModel, private val channelId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChannelEpg(channelId)
+}
 
 suspend fun PlayerViewModel.loadChannelEpg(channelId: String) {
     try {

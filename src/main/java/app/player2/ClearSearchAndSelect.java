@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears errorMessage, then passes categoryName to the player manager.
  */
-public final class ClearSearchAndSelect extends SuspendLambda implements Function2 {
+public final class ClearSearchAndSelect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final String categoryName;
 

@@ -1,10 +1,11 @@
 package app.player2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedSelect(private val viewModel: PlayerViewModel, private val channelId: String) {
+class DelayedSelect(private val viewModel: PlayerViewModel, private val channelId: String) : suspend (CoroutineScope) -> Unit {
     /**
      * Cancelling within the 100 ms delay means play is never called.
      */
-    suspend operator fun invoke() { delay(100L); viewModel.exoPlayerManager.play(channelId) }
+    override suspend fun invoke(scope: CoroutineScope) { delay(100L); viewModel.exoPlayerManager.play(channelId) }
 }

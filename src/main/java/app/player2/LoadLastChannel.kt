@@ -1,14 +1,17 @@
 package app.player2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /** Load last channel */
-suspend fun loadLastChannel(model: PlayerViewModel) {
-    // Reads only the first emitted preference value, then stops collecting.
-    val lastId = model.userPreferencesRepository
-        .getLastWatchedChannelId()
-        .first()
+class LoadLastChannel(private val model: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Reads only the first emitted preference value, then stops collecting.
+        val lastId = model.userPreferencesRepository
+            .lastWatchedChannelId
+            .first()
 
-    model.archiveUrl.value = lastId
-    model.isSwitching.value = true
+        model.archiveUrl.value = lastId
+        model.isSwitching.value = true
+    }
 }

@@ -1,7 +1,11 @@
 package app.player2
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Observe global */
-suspend fun observeGlobal(model: PlayerViewModel) {
-    // Tag 1 here; the sibling observers use 0, 2 and 3.
-    model.exoPlayerManager.errorMessageState.collect(StateUpdater(model, 1))
+class ObserveGlobal(private val model: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Tag 1 here; the sibling observers use 0, 2 and 3.
+        model.exoPlayerManager.errorMessageState.collect(StateUpdater(model, 1))
+    }
 }

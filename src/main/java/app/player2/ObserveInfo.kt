@@ -1,7 +1,11 @@
 package app.player2
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Observe info */
-suspend fun observeInfo(model: PlayerViewModel) {
-    // Playing-state changes reach a StateUpdater tagged 2 while collection runs.
-    model.exoPlayerManager.isPlayingState.collect(StateUpdater(model, 2))
+class ObserveInfo(private val model: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Playing-state changes reach a StateUpdater tagged 2 while collection runs.
+        model.exoPlayerManager.isPlayingState.collect(StateUpdater(model, 2))
+    }
 }

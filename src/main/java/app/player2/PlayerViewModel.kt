@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.PlayerState
 import app.player.StreamPlayer
+import com.ralritix.darktv.data.TvCategory
 import com.ralritix.darktv.data.TvChannel
 import com.ralritix.darktv.data.UserPreferencesRepository
+import com.ralritix.darktv.data.epg.CurrentProgramInfo
 import com.ralritix.darktv.data.epg.EpgRepository
 import com.ralritix.darktv.data.epg.Program
 import com.ralritix.darktv.data.epg.startEpochSeconds
@@ -24,27 +26,31 @@ import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+// The state flows are made with the minified StateFlowKt, so Java sets them with i(value).
+import H3.E_2.b as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.HttpException
+import stubs.block
+// Retrofit's HttpException, as the relocated Retrofit in app.call.bridge throws it
+import app.call.bridge.ResponseException as HttpException
 
 class PlayerViewModel(
-    private val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     application: Application?,
-    private val userPreferencesRepository: UserPreferencesRepository,
-    private val exoPlayerManager: StreamPlayer,
-    private val epgRepository: EpgRepository?,
+    @JvmField val userPreferencesRepository: UserPreferencesRepository,
+    @JvmField val exoPlayerManager: StreamPlayer,
+    @JvmField val epgRepository: EpgRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     companion object {
         private const val PROXY_IP = "203.0.113.10"
         private const val PROXY_PORT = 8082
+        @JvmStatic
         fun buildArchiveUrl(channelUrl: String, startSeconds: Long, endSeconds: Long): String {
             val now = startSeconds
             // No check that end is after start, so an inverted range yields a negative duration in
@@ -86,7 +92,8 @@ class PlayerViewModel(
          * Side effects: always overwrites the network-error flag, true or false, and sets the
          * resubscribe flag for anything that is neither SSL nor network.
          */
-        internal fun mapErrorToMessage(viewModel: PlayerViewModel, e: Exception): String {
+        @JvmStatic
+        fun mapErrorToMessage(viewModel: PlayerViewModel, e: Exception): String {
             // Walk the exception and all of its causes
             val chain = generateSequence<Throwable>(e) { it.cause }
             val isSsl = chain.any {
@@ -117,18 +124,18 @@ class PlayerViewModel(
     var streamJob: Job? = null
     var loadJob: Job? = null
 
-    private val _loadResult = MutableStateFlow<List<TvChannel>>(emptyList())
-    val loadResultFlow = _loadResult
+    private val _loadResult = MutableStateFlow<List<TvCategory>>(emptyList())
+    @JvmField val loadResult = _loadResult
 
     private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessageFlow = _errorMessage
+    @JvmField val errorMessage = _errorMessage
 
     // UI flags
     private val _networkError = MutableStateFlow(false)
-    val networkErrorState: StateFlow<Boolean> = _networkError.asStateFlow()
+    @JvmField val networkError = _networkError
 
     private val _needsResubscribe = MutableStateFlow(false)
-    val needsResubscribeState: StateFlow<Boolean> = _needsResubscribe.asStateFlow()
+    @JvmField val needsResubscribe = _needsResubscribe
 
     /**
      * No replay and one buffer slot: tryEmit drops messages while nobody collects, and drops a
@@ -138,36 +145,38 @@ class PlayerViewModel(
     val messageEventsFlow = _messageEvents.asSharedFlow()
 
     private val _isLoading = MutableStateFlow(false)
-    val isLoadingState: StateFlow<Boolean> = _isLoading.asStateFlow()
+    @JvmField val isLoading = _isLoading
 
     private val _retryAttempt = MutableStateFlow(0)
-    val retryAttemptState: StateFlow<Int> = _retryAttempt.asStateFlow()
+    @JvmField val retryAttempt = _retryAttempt
 
     private val _playerMode = MutableStateFlow(PlayerMode.MINI_PLAYER)
+    val playerMode: StateFlow<PlayerMode> = _playerMode.asStateFlow()
 
     private val _currtentChannel = MutableStateFlow<TvChannel?>(null)
-    val currentChannelFlow = _currtentChannel
+    @JvmField val currentChannel = _currtentChannel
 
     private val _selectedChannel = MutableStateFlow<TvChannel?>(null)
-    val selectedChannelFlow = _selectedChannel
+    @JvmField val selectedChannel = _selectedChannel
 
-    private val _pendingChannel = MutableStateFlow<TvChannel?>(null)
-    val pendingChannelFlow = _pendingChannel
+    private val _pendingChannel = MutableStateFlow<Program?>(null)
+    @JvmField val pendingChannel = _pendingChannel
 
     private val _loadStateFlow = MutableStateFlow<List<Program>>(emptyList())
-    val loadStateFlow = _loadStateFlow
+    @JvmField val loadState = _loadStateFlow
 
-    private val epgQuery = MutableStateFlow("")
-    val epgQueryFlow = epgQuery
+    @JvmField val epgQuery = MutableStateFlow("")
+    @JvmField val channelNumberInput = epgQuery
 
-    private val isEpgVisible = MutableStateFlow(false)
-    val isEpgVisibleFlow = isEpgVisible
+    @JvmField val isEpgVisible = MutableStateFlow(false)
+    @JvmField val channelNumberInvalid = isEpgVisible
 
     private val _scrollEvents = MutableSharedFlow<Int>()
     val scrollEventsFlow = _scrollEvents.asSharedFlow()
+    val scrollEvents = _scrollEvents
 
-    private val _selectedProgram = MutableStateFlow<Program?>(null)
-    val selectedProgramState = _selectedProgram
+    private val _selectedProgram = MutableStateFlow<String?>(null)
+    @JvmField val selectedProgram = _selectedProgram
 
     private val _isChannelListVisible = MutableStateFlow(false)
     val channelListVisibleState: StateFlow<Boolean> = _isChannelListVisible.asStateFlow()
@@ -179,33 +188,57 @@ class PlayerViewModel(
     val controlsVisibleState: StateFlow<Boolean> = _isControlsVisible.asStateFlow()
 
     private val _archiveReady = MutableStateFlow(false)
-    val archiveReadyState: StateFlow<Boolean> = _archiveReady.asStateFlow()
+    @JvmField val archiveReady = _archiveReady
 
     private val _selectedCategory = MutableStateFlow(0)
-    val selectedCategoryState: StateFlow<Int> = _selectedCategory.asStateFlow()
+    @JvmField val selectedCategory = _selectedCategory
     private val _epgState = MutableStateFlow<List<Program>>(emptyList())
-    val epgStateFlow: StateFlow<List<Program>> = _epgState.asStateFlow()
+    @JvmField val epgState = _epgState
     private val _isCatchupActive = MutableStateFlow(false)
-    val isCatchupActiveState: StateFlow<Boolean> = _isCatchupActive.asStateFlow()
+    @JvmField val isCatchupActive = _isCatchupActive
     private val _pendingArchiveUrl = MutableStateFlow<String?>(null)
-    val pendingArchiveUrlState: StateFlow<String?> = _pendingArchiveUrl.asStateFlow()
+    @JvmField val pendingArchiveUrl = _pendingArchiveUrl
     private val _categoryIds = MutableStateFlow(emptyList<Int>())
-    val categoryIdsState: StateFlow<List<Int>> = _categoryIds.asStateFlow()
+    @JvmField val categoryIds = _categoryIds
     private val _isPlaying = MutableStateFlow(false)
-    val isPlayingState: StateFlow<Boolean> = _isPlaying.asStateFlow()
+    @JvmField val isPlaying = _isPlaying
     private val _currentProgram = MutableStateFlow<Program?>(null)
-    val currentProgramState: StateFlow<Program?> = _currentProgram.asStateFlow()
-    private val _playbackState = MutableStateFlow(PlaybackState.IDLE)
+    @JvmField val currentProgram = _currentProgram
+    // Current programme of each channel by tvgId (CurrentProgramsPoller)
+    @JvmField val playbackState = MutableStateFlow<Map<String, CurrentProgramInfo>>(emptyMap())
     private val _isEpgEnabled = MutableStateFlow(true)
-    val isEpgEnabledState: StateFlow<Boolean> = _isEpgEnabled.asStateFlow()
+    @JvmField val isEpgEnabled = _isEpgEnabled
 
     private val _streamUrl = MutableStateFlow<String?>(null)
+    @JvmField val streamUrl = _streamUrl
 
     private val _playbackError = MutableStateFlow<String?>(null)
     val playbackErrorState: StateFlow<String?> = _playbackError.asStateFlow()
 
     private val _isOnline = MutableStateFlow(false)
-    val isOnlineStateFlow = _isOnline.asStateFlow()
+    @JvmField val isOnline = _isOnline
+
+    // Set when returning from the fullscreen player, cleared when the shrink animation ends
+    @JvmField val isPlayerReady = MutableStateFlow(false)
+    @JvmField var channelNumberJob: E3.i0_2? = null
+    // tvgId of the channel highlighted in the list
+    @JvmField val selectedTvgId = MutableStateFlow<String?>(null)
+    // Last watched channel's tvgId read at start, and the flag that it is to be played again
+    @JvmField val archiveUrl = MutableStateFlow<String?>(null)
+    @JvmField val isSwitching = MutableStateFlow(false)
+
+    // The names the channel screen reads
+    val tvCategories: StateFlow<List<TvCategory>> get() = loadResult
+    val noInternet: StateFlow<Boolean> get() = networkError
+    val isServiceDisabled: StateFlow<Boolean> get() = needsResubscribe
+    val playingChannel: StateFlow<TvChannel?> get() = selectedChannel
+    val channelListOptions: StateFlow<Map<String, CurrentProgramInfo>> get() = playbackState
+    val channelListHighlight: StateFlow<Boolean> get() = isOnline
+    val isExitingFullscreen: StateFlow<Boolean> get() = isPlayerReady
+    val restoreChannelId: StateFlow<String?> get() = selectedProgram
+    val playerManager: StreamPlayer get() = exoPlayerManager
+
+    fun mapErrorToMessage(e: Exception): String = mapErrorToMessage(this, e)
 
     init {
         viewModelScope.launch(block = LoadLastChannel(this))
@@ -215,6 +248,7 @@ class PlayerViewModel(
         viewModelScope.launch(block = ObserveKeys(this))
         viewModelScope.launch(block = ReloadWithErrorReport(this))
         viewModelScope.launch(block = PlaylistAutoRefresher(this))
+        viewModelScope.launch { pollCurrentPrograms() }
     }
 
     fun resetState() {
@@ -228,25 +262,25 @@ class PlayerViewModel(
      * Blank stored code skips the fetch entirely. Otherwise fetch on IO, parse on Default, apply
      * on Main.
      */
-    suspend fun checkSession(refresh: Boolean) {
+    suspend fun checkSession(isManual: Boolean) {
         try {
-            val code = userPreferencesRepository.getDarktvCode().first()
+            val code = userPreferencesRepository.darktvCode.first()
             if (code == null || code.isBlank()) {
-                withContext(Dispatchers.Main, RefreshSessionCoroutine(this@PlayerViewModel))
+                withContext(Dispatchers.Main, ErrorMessageCoroutine(this@PlayerViewModel, null).block<Unit>())
                 return
             }
-            val token = userPreferencesRepository.getSessionToken().first()
+            val token = userPreferencesRepository.sessionToken.first()
             val body = withContext(Dispatchers.IO, PlaylistFetcher(this@PlayerViewModel, code, token))
             // use closes the response body even when parsing or applying throws.
             body.use {
-                val list = withContext(Dispatchers.Default, PlaylistSaver(body, code))
-                withContext(Dispatchers.Main, CategoryLoadCoroutine(list, this@PlayerViewModel, refresh))
+                val list = withContext(Dispatchers.Default, PlaylistLoadCoroutine(body, code, null).block<List<TvCategory>>())
+                withContext(Dispatchers.Main, CategoryLoadCoroutine(list, this@PlayerViewModel, isManual, null).block<Unit>())
             }
         } catch (e: HttpException) {
             // Only 403 is inspected further; every other HTTP status goes straight to the generic
             // state update.
             if (e.code() != 403) {
-                withContext(Dispatchers.Main, ApplyStateUpdate(this@PlayerViewModel, e))
+                withContext(Dispatchers.Main, ApplyStateUpdate(this@PlayerViewModel, e, null).block<Unit>())
                 return
             }
             var message = ""
@@ -264,7 +298,7 @@ class PlayerViewModel(
             if (message.contains("subscription is inactive", ignoreCase = true) ||
                 message.contains("Identifier is invalid", ignoreCase = true)
             ) {
-                withContext(Dispatchers.Main, ResubscribeCoroutine(this@PlayerViewModel))
+                withContext(Dispatchers.Main, LoadErrorCoroutine(this@PlayerViewModel, null).block<Unit>())
                 return
             }
             // Clears every stored preference, not just the session token.
@@ -272,7 +306,7 @@ class PlayerViewModel(
             _messageEvents.tryEmit("სესია გათიშულია ადმინისტრატორის მიერ")
         } catch (e: Exception) {
             // HttpException never reaches here because the branch above catches it first.
-            withContext(Dispatchers.Main, ReportErrorState(this@PlayerViewModel, e))
+            withContext(Dispatchers.Main, ReportErrorState(this@PlayerViewModel, e, null).block<Unit>())
         }
     }
 
@@ -346,7 +380,7 @@ class PlayerViewModel(
         channel.name
         // Only one stream starter runs at a time; the previous one is cancelled first.
         streamJob?.cancel()
-        streamJob = viewModelScope.launch(block = StreamStarter(this, url))
+        streamJob = viewModelScope.launch(block = ClearSearchAndSelect(this, url, null).block())
     }
 
     fun playArchive(program: Program) {
@@ -374,7 +408,7 @@ class PlayerViewModel(
             _currentProgram.value = program
             _streamUrl.value = archiveUrl
             _archiveReady.value = false
-            viewModelScope.launch(block = ArchivePlayer(this, archiveUrl))
+            viewModelScope.launch(block = DelayedSelect(this, archiveUrl))
         } catch (e: Exception) {
             _errorMessage.value = "არქივის გაშვება ვერ მოხერხდა"
         }

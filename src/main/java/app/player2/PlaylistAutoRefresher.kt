@@ -1,7 +1,13 @@
 package app.player2
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/** The hourly refresh as the block the view model launches. */
+class PlaylistAutoRefresher(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshPlaylistEveryHour()
+}
 
 suspend fun PlayerViewModel.refreshPlaylistEveryHour() {
     while (true) {

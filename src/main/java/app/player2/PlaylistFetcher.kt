@@ -1,8 +1,11 @@
 package app.player2
 
-class PlaylistFetcher(private val viewModel: PlayerViewModel, private val username: String, private val password: String) {
+import N3.N_2
+import kotlinx.coroutines.CoroutineScope
+
+class PlaylistFetcher(private val viewModel: PlayerViewModel, private val username: String, private val password: String?) : suspend (CoroutineScope) -> N_2 {
     /**
      * Credentials are passed as given on every call.
      */
-    suspend operator fun invoke() = viewModel.apiService.getPlaylist(username, password)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.apiService.getPlaylist(username, password)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as ApplyStateUpdate, but it accepts any Exception, not just a ResponseException.
  */
-public final class ReportErrorState extends SuspendLambda implements Function2 {
+public final class ReportErrorState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final Exception error;
 
