@@ -70,7 +70,7 @@ class ChannelLoader(
             playedBeforeSize = false
             pendingFirstFrame = true
             ended = false
-            frameFlow.reset()
+            frameFlow.resetReplayCache()
         }
         viewModel.isPlayerReady.value = true
         repository.navigate("tv_channels", NavAction.ACTION_6)

@@ -3,7 +3,7 @@ package app.player2;
 import L.State;
 
 import app.di.ViewDragCallback;
-import app.player.PlaybackState;
+import app.player.PlayerStatus;
 import app.player.StreamPlayer;
 
 import com.ralritix.darktv.data.TvChannel;
@@ -118,7 +118,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             State playbackState = this.playbackState;
             // The veil shows only for BUFFERING or IDLE; every other PlaybackState leaves the
             // video uncovered. The state value must be a PlaybackState or the cast throws.
-            if ((PlaybackState) playbackState.getValue() == PlaybackState.BUFFERING || (PlaybackState) playbackState.getValue() == PlaybackState.IDLE) {
+            if ((PlayerStatus) playbackState.getValue() == PlayerStatus.BUFFERING || (PlayerStatus) playbackState.getValue() == PlayerStatus.IDLE) {
                 X.o_2 loadingFill = androidx.compose.foundation.layout.c_2.c();
                 X.o_2 loadingModifier = androidx.compose.foundation.a_2.g(loadingFill, d0.s_2.c(H0.k_2.m(), 0.5F));
                 impl.startReplaceableGroup(733328855);

@@ -536,7 +536,7 @@ fun ChannelsContent(
                 // recent frame replaces the remembered bitmap for this composition only. A
                 // recycled frame is dropped and null is drawn instead.
                 if (isExitingFullscreen.value && !isClosingFullscreen.value) {
-                    val lastFrame = viewModel.playerManager.lastFrame
+                    val lastFrame = viewModel.playerManager.placeholderBitmap
                     liveBitmap = if (lastFrame != null && !lastFrame.isRecycled) lastFrame.asImageBitmap() else null
                 }
                 Canvas(

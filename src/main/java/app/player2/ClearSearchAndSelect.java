@@ -35,7 +35,7 @@ public final class ClearSearchAndSelect extends SuspendLambda implements Functio
         // The error is cleared first, so a stale message is gone before the manager acts on the
         // category.
         this.viewModel.errorMessage.i(null);
-        this.viewModel.exoPlayerManager.e(this.categoryName);
+        this.viewModel.exoPlayerManager.play(this.categoryName);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
                 }
                 holder.textureView = null;
             } else {
-                E3.i0_2 watchdogJob = holder.watchdogJob;
+                E3.i0_2 watchdogJob = holder.monitorJob;
                 if (watchdogJob != null) {
                     watchdogJob.c(null);
                 }
@@ -110,11 +110,11 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
                 } catch (Exception e) {
                 }
                 holder.textureView = null;
-                holder.playingState.i(Boolean.FALSE);
+                holder.videoSurfaceReady.i(Boolean.FALSE);
                 // BUFFERING is reported only when there is a URL to resume.
                 if (resumeUrl != null) {
                     holder.pendingUrl = resumeUrl;
-                    holder.statusState.i(PlayerStatus.BUFFERING);
+                    holder.playbackState.i(PlayerStatus.BUFFERING);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.player.PlayerState
+import app.player.PlayerStatus as PlayerState
 import app.player.StreamPlayer
 import com.ralritix.darktv.data.TvChannel
 import com.ralritix.darktv.data.UserPreferencesRepository

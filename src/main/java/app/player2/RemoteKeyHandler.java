@@ -341,7 +341,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             paused.setPlayWhenReady(false);
                         }
                     }
-                    this.viewModel.isEpgEnabled.i(streamPlayer.isPlaying.h.getValue());
+                    this.viewModel.isEpgEnabled.i(streamPlayer.isPlayingState.getValue());
                     break;
                 case 86:
                     if (PlayerScreenKt.areControlsVisible(this.controlsVisible)) {

@@ -31,7 +31,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         StreamPlayer streamPlayer = this.playerHolder;
         SurfaceView view = this.surfaceView;
         // Nothing is attached until the player is initialized.
-        if (streamPlayer.isInitialized()) {
+        if (streamPlayer.isReady()) {
             Player current = streamPlayer.player;
             if (current != null) {
                 current.isPlaying();
@@ -41,12 +41,12 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             // Switching to the SurfaceView drops any TextureView and marks the surface
             // unconfigured, so only one video output is set.
             streamPlayer.textureView = null;
-            streamPlayer.surfaceConfigured = false;
+            streamPlayer.firstFrameRendered = false;
             Player attached = streamPlayer.player;
             if (attached != null) {
                 attached.setVideoSurfaceView(view);
             }
-            if (streamPlayer.keepPlayingInBackground) {
+            if (streamPlayer.retainPlayback) {
                 Player player = streamPlayer.player;
                 // In background mode, a stream that is not playing but has a known URL is queued
                 // as pendingUrl.
@@ -64,9 +64,9 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         // This runs only when the view is null or u3.b_2.c accepts it against the player's current
         // surfaceView, so a callback from another view leaves the player's surface alone.
         if (view == null || u3.b_2.c(view, streamPlayer.surfaceView)) {
-            streamPlayer.surfaceConfigured = false;
+            streamPlayer.firstFrameRendered = false;
             // Background mode only detaches the surface and leaves playback running.
-            if (streamPlayer.keepPlayingInBackground) {
+            if (streamPlayer.retainPlayback) {
                 try {
                     Player player = streamPlayer.player;
                     if (player != null) {
