@@ -1,16 +1,24 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow: i(value) is the R8 name of setValue. The app's
-// state flows are made with H3.E_2.b, which gives a real MutableStateFlow this face.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl at run time). i(v) is the R8 name
+// of setValue(v).
 package H3
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import stubs.Real
 
 interface T_2<T> : MutableStateFlow<T> {
-    fun i(value: T) {
-        this.value = value
+    fun i(v: T) {
+        value = v
     }
 
-    /** A real MutableStateFlow under this face. */
-    class Face<T>(private val real: MutableStateFlow<T>) : T_2<T>, MutableStateFlow<T> by real, stubs.Real.W {
+    class W<T>(@JvmField val real: MutableStateFlow<T>) : T_2<T>, MutableStateFlow<T> by real, Real.W {
         override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        /** The minified-typed face of a real MutableStateFlow. */
+        @JvmStatic
+        fun <T> wrap(flow: MutableStateFlow<T>): T_2<T> = flow as? T_2<T> ?: W(flow)
     }
 }
