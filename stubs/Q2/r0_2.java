@@ -35,4 +35,14 @@ public final class r0_2 {
     public static int j(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Contexts.getApplication(context) (Hilt) */
+    public static android.app.Application t(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
 }

@@ -26,4 +26,29 @@ public final class b_2 {
     public static void h(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkParameterIsNotNull(value, name), arguments swapped. */
+    public static void j(String name, Object value) {
+        Intrinsics.checkParameterIsNotNull(value, name);
+    }
+
+    /** Intrinsics.checkExpressionValueIsNotNull(value, expression), arguments swapped. */
+    public static void d(String expression, Object value) {
+        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    /**
+     * Intrinsics.sanitizeStackTrace(throwable, className), arguments swapped (package-private in the stdlib): drops
+     * the frames up to the last one in className, so the trace starts at its caller.
+     */
+    public static void D(String className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
 }

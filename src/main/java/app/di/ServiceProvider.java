@@ -59,7 +59,7 @@ public final class ServiceProvider implements g3.c_2 {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 u_2 urlBuilder = new u_2();
-                urlBuilder.c(null, "https://api.example/");
+                urlBuilder.c(null, com.ralritix.darktv.data.remote.ServerUrls.apiBase(component.module.a));
                 v_2 baseUrl = urlBuilder.a();
                 List segments = baseUrl.f;
                 // The base URL must end with "/": a path ending "v1" has "v1" as its last segment

@@ -8,9 +8,9 @@ import com.ralritix.darktv.data.M3uParserKt;
  */
 public final class PlaylistLoadCoroutine extends o3.i_2 implements t3.e_2 {
     public final String $playlistId;
-    public final N3.N_2 $repository;
+    public final okhttp3.ResponseBody $repository;
 
-    public PlaylistLoadCoroutine(N3.N_2 repository, String playlistId, m3.e_2 completion) {
+    public PlaylistLoadCoroutine(okhttp3.ResponseBody repository, String playlistId, m3.e_2 completion) {
         super(2, completion);
         this.$repository = repository;
         this.$playlistId = playlistId;
@@ -30,6 +30,6 @@ public final class PlaylistLoadCoroutine extends o3.i_2 implements t3.e_2 {
     public final Object invokeSuspend(Object result) {
         Q2.r0_2.R(result);
         // playlistId is joined into the address as it is, with no change.
-        return M3uParserKt.parseM3u(this.$repository.k().J(), "https://lumora.example/playlist/" + this.$playlistId + ".m3u");
+        return M3uParserKt.parseM3u(this.$repository.byteStream(), com.ralritix.darktv.data.remote.ServerUrls.playlistBase() + this.$playlistId + ".m3u");
     }
 }
