@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.OutlinedTextFieldDefaults. Only J.SlotLambda (material3's own
+// restart lambda, merged into the app by the minified build) calls it, and nothing in the app runs that
+// lambda: the real material3 draws its text fields itself. So this only has to compile.
+package J;
+
+import F0.LayoutScope;
+import L.Composer;
+import t3.Function2;
+import w.Colors;
+import x.Style;
+
+public interface Renderer {
+    void draw(String text, Function2 content, boolean enabled, boolean selected, LayoutScope layoutScope, Colors colors,
+            boolean pressed, Function2 leadingContent, Function2 centerContent, Function2 trailingContent,
+            Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent,
+            Modifier modifier, Style style, Function2 extraContent, Composer composer, int changed, int changedExtra,
+            int defaults);
+}
