@@ -1,11 +1,11 @@
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the continuation classes the
-// compiler wrote for the app's suspend functions (super(completion); invokeSuspend).
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (base of hand-written continuation classes).
 package o3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements m3.e_2 {
-    protected c_2(m3.e_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 }
