@@ -1,10 +1,15 @@
 package app.player2
 
 import com.ralritix.darktv.data.TvChannel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ChannelNumberSelector(private val viewModel: PlayerViewModel) {
-    suspend operator fun invoke() {
+class ChannelNumberSelector(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    // The remote key handler passes a trailing (null) continuation, as to its own suspend lambdas.
+    constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The 2 s wait lets a multi-digit entry finish. Entry is 1-based, so "12" gives index 11.
         // Non-numeric input returns without clearing.
         delay(2000)

@@ -1,6 +1,8 @@
 package app.player2
 
 import L.k0_2
+import kotlin.coroutines.Continuation
+import stubs.suspendInvoke
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
@@ -18,4 +20,9 @@ suspend fun clockTicker(
         clockText.value = newTime
         delay(1000)
     }
+}
+
+/** The clock as the effect block the channel card remembers (a Java-style suspend lambda). */
+class ClockTicker(private val clockText: k0_2<String>, completion: Continuation<*>?) : t3.e_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendInvoke(scope, completion) { clockTicker(this, clockText) }
 }

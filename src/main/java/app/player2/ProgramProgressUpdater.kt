@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import stubs.suspendInvoke
 
 suspend fun programProgressUpdater(
     program: Program,
@@ -55,4 +57,10 @@ suspend fun programProgressUpdater(
     } catch (_: Exception) {
         (progress as X0_2).i(0f)
     }
+}
+
+/** The updater as the effect block the channel card remembers (a Java-style suspend lambda). */
+class ProgramProgressUpdater(private val program: Program, private val progress: h0_2, completion: Continuation<*>?) : t3.e_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspendInvoke(scope, completion) { programProgressUpdater(program, progress, this) }
 }

@@ -249,11 +249,11 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             numberInput.i(number);
                             invalidFlag.i(Boolean.TRUE);
                             this.viewModel.channelNumberJob = u3.b_2.x(B1.a_2.t0(this.viewModel), null, 0,
-                                    new ClearInvalidChannelNumber(this.viewModel, null), 3);
+                                    new ClearMessage(this.viewModel, null), 3);
                         } else {
                             numberInput.i(number);
                             this.viewModel.channelNumberJob = u3.b_2.x(B1.a_2.t0(this.viewModel), null, 0,
-                                    new ApplyChannelNumber(this.viewModel, null), 3);
+                                    new ChannelNumberSelector(this.viewModel, null), 3);
                         }
                     }
                     break;

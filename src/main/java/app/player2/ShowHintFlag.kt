@@ -1,10 +1,14 @@
 package app.player2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ShowHintFlag(private val viewModel: PlayerViewModel) {
+class ShowHintFlag(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(viewModel)
+
     /**
      * If cancelled during the delay, the EPG flag stays true.
      */
-    suspend operator fun invoke() { viewModel.isEpgVisible.value = true; delay(3000); viewModel.isEpgVisible.value = false }
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.isEpgVisible.value = true; delay(3000); viewModel.isEpgVisible.value = false }
 }

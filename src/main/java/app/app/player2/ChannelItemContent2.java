@@ -61,7 +61,7 @@ public final class ChannelItemContent2 extends u3.l_2 implements t3.f_2 {
         // The block is remembered like the text state, so the same instance, holding that text
         // state, is passed on every recomposition.
         if (rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new ChannelsScreenKt$ChannelItem$1$1(textState, null);
+            rememberedValue2 = new ClockTicker(textState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         t3.e_2 effectBlock = (t3.e_2) rememberedValue2;
