@@ -30,6 +30,16 @@ public final class r0_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** dagger.hilt.EntryPoints.get(component, entryPoint), arguments swapped. */
+    public static <T> T r(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication(context) */
+    public static android.app.Application t(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
     /** ComparisonsKt.compareValues(a, b) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int j(Comparable a, Comparable b) {

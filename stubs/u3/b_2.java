@@ -26,4 +26,17 @@ public final class b_2 {
     public static void h(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /**
+     * BuildersKt.launch$default(scope, context, start, block, mask): bit 0 of the mask leaves the context
+     * at its default, bit 1 the start (R8 unboxed CoroutineStart to its ordinal).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                (kotlin.jvm.functions.Function2) stubs.Real.un(block));
+    }
 }

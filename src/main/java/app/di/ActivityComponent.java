@@ -1,5 +1,14 @@
 package app.di;
 
+import java.util.Set;
+
+import app.player2.AuthViewModel;
+import app.player2.BrowseViewModel;
+import app.player2.PlayerViewModel;
+import app.player2.ServiceViewModel;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * ActivityInjector reads component from this class to reach the application providers.
  */
@@ -15,5 +24,17 @@ public final class ActivityComponent implements ActivityEntryPoint, c3.a_2,
             SingletonComponent singletonComponent) {
         this.component = component;
         this.singletonComponent = singletonComponent;
+    }
+
+    /** The @HiltViewModel classes: ActivityComponentImpl.getHiltViewModelMap provides each. */
+    @Override
+    public Set<String> getViewModelKeys() {
+        return Set.of(AuthViewModel.class.getName(), ServiceViewModel.class.getName(),
+                BrowseViewModel.class.getName(), PlayerViewModel.class.getName());
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new l.f_2(component, singletonComponent);
     }
 }

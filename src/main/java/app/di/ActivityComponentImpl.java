@@ -1,11 +1,21 @@
 package app.di;
 
 import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import app.player2.AuthViewModel;
+import app.player2.BrowseViewModel;
+import app.player2.PlayerViewModel;
+import app.player2.ServiceViewModel;
 
 /**
  * Holds one view model factory for each index 0 to 3, all bound to this activity.
  */
-public final class ActivityComponentImpl implements c3.d_2,
+public final class ActivityComponentImpl implements c3.d_2, dagger.hilt.android.components.ViewModelComponent,
         f3.a_2 {
 
     public final AppComponentImpl component;
@@ -36,5 +46,20 @@ public final class ActivityComponentImpl implements c3.d_2,
                 new ViewModelFactory(component, this, 2);
         this.epgViewModelFactory =
                 new ViewModelFactory(component, this, 3);
+    }
+
+    /** HiltViewModelFactory looks the view model up here by its class name. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return (Map) Map.of(AuthViewModel.class.getName(), apiViewModelFactory,
+                ServiceViewModel.class.getName(), serviceViewModelFactory,
+                BrowseViewModel.class.getName(), preferencesViewModelFactory,
+                PlayerViewModel.class.getName(), epgViewModelFactory);
+    }
+
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+        return Map.of();
     }
 }

@@ -35,7 +35,7 @@ public final class ActivityInjector implements e.b_2
             mainActivity.epgRepository = new EpgRepository((EpgService) (appComponent = component.component).epgServiceProvider.get());
             // preferencesProvider gives the StreamPlayer; the EpgRepository here is a separate one
             // from the view model's.
-            mainActivity.streamPlayer = (StreamPlayer) appComponent.preferencesProvider.get();
+            mainActivity.exoPlayerManager = (StreamPlayer) appComponent.preferencesProvider.get();
         }
     }
 }

@@ -59,11 +59,11 @@ public abstract class BaseActivity extends c.n_2 implements
                 (ActivityComponent) r0_2.r(c3.a_2.class, this);
         // Four keys, one for each view model class name, each mapped to TRUE.
         F0_2 map =
-                F0_2.j(4, new Object[]{"n2.j",
+                F0_2.j(4, new Object[]{"app.player2.AuthViewModel",
                         Boolean.TRUE,
-                        "q2.K", Boolean.TRUE,
-                        "q2.a0", Boolean.TRUE,
-                        "q2.g1", Boolean.TRUE}, null);
+                        "app.player2.ServiceViewModel", Boolean.TRUE,
+                        "app.player2.BrowseViewModel", Boolean.TRUE,
+                        "app.player2.PlayerViewModel", Boolean.TRUE}, null);
         g3.b_2 providerFactory = new g3.b_2(map);
         l.f_2 dViewModelComponentBuilder =
                 new l.f_2(component.component, component.singletonComponent);

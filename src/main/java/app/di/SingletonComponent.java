@@ -1,5 +1,10 @@
 package app.di;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class SingletonComponent implements a3.a_2, d3.a_2,
         d3.e_2, f3.a_2 {
 
@@ -18,4 +23,24 @@ public final class SingletonComponent implements a3.a_2, d3.a_2,
      * self always refers to this same instance.
      */
     public final SingletonComponent self = this;
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ActivityComponent(component, self);
+            }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((c3.g) factory.get()).real;
+    }
 }

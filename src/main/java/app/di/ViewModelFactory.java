@@ -13,9 +13,10 @@ import com.ralritix.darktv.data.remote.ApiService;
 
 import app.player.StreamPlayer;
 
-import app.player2.K_2;
-import app.player2.a0_2;
-import app.player2.g1_2;
+import app.player2.AuthViewModel;
+import app.player2.BrowseViewModel;
+import app.player2.PlayerViewModel;
+import app.player2.ServiceViewModel;
 
 /**
  * index picks the view model, 0 to 3; any other value throws AssertionError.
@@ -44,18 +45,18 @@ public final class ViewModelFactory implements g3.c_2 {
             case 0: {
                 ApiService service = (ApiService) component.apiServiceProvider.get();
                 UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
-                return new n2.j_2(service, repository);
+                return new AuthViewModel(service, repository);
             }
 
             case 1: {
                 ApiService service = (ApiService) component.apiServiceProvider.get();
                 UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
-                return new K_2(service, repository);
+                return new ServiceViewModel(service, repository);
             }
 
             case 2: {
                 UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
-                return new a0_2(repository);
+                return new BrowseViewModel(repository);
             }
 
             case 3: {
@@ -74,7 +75,7 @@ public final class ViewModelFactory implements g3.c_2 {
                 // Each call builds a new EpgRepository around that service.
                 EpgRepository epgRepository = new EpgRepository(epgService);
                 M_2 lifecycleOwner = activityComponent.lifecycleOwner;
-                return new g1_2(service, application, repository, player, epgRepository, lifecycleOwner);
+                return new PlayerViewModel(service, application, repository, player, epgRepository, lifecycleOwner.real);
             }
 
             default: {

@@ -43,9 +43,9 @@ public final class RouteByLoginState extends SuspendLambda implements Function2 
             // relying on the null test above.
             u3.b_2.e(value);
             if (D3.i_2.c0(value)) {
-                this.navController.j("auth", NavOptionsLambda.AUTH_OPTIONS);
+                this.navController.j("auth", NavAction.ACTION_8);
             } else {
-                this.navController.j("home", NavOptionsLambda.HOME_OPTIONS);
+                this.navController.j("home", NavAction.ACTION_10);
             }
         }
         return Unit.INSTANCE;

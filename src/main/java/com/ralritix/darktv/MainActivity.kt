@@ -47,9 +47,9 @@ class MainActivity : BaseActivity() {
     private lateinit var displayManager: DisplayManager
     val screenStateReceiver = ScreenStateReceiver(1, this)
     private val displayListener = DisplayChangeListener(this)
-    private lateinit var exoPlayerManager: StreamPlayer
-    private var isReady = true
-    private lateinit var epgRepository: EpgRepository
+    internal lateinit var exoPlayerManager: StreamPlayer
+    internal var isReady = true
+    internal lateinit var epgRepository: EpgRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity() {
      */
     fun restartPlayback()    { runCatching { playbackRestartRequested = true; getExoPlayerManager().stop() } }
 
-    private fun releaseMediaPlayer() {
+    internal fun releaseMediaPlayer() {
         // Stops only a playing player before release; the field is cleared even if release throws,
         // so later calls do nothing.
         runCatching { mediaPlayer?.let { if (it.isPlaying) it.stop(); it.release() } }

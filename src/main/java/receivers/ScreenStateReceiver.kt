@@ -1,0 +1,24 @@
+package receivers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import com.ralritix.darktv.MainActivity
+
+/**
+ * Screen off or HDMI unplugged pauses playback; screen on or HDMI plugged in restarts it. [kind] is the
+ * selector the minified build gave its merged receivers; MainActivity's is 1.
+ */
+class ScreenStateReceiver(val kind: Int, private val activity: MainActivity) : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val on = when (intent.action) {
+            Intent.ACTION_SCREEN_OFF -> false
+            Intent.ACTION_SCREEN_ON -> true
+            AudioManager.ACTION_HDMI_AUDIO_PLUG -> intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, 0) == 1
+            // android.intent.action.HDMI_PLUGGED and droidlogic's HDMI_PLUGGED_LISTENER
+            else -> intent.getBooleanExtra("state", false)
+        }
+        if (on) activity.restartPlayback() else activity.pausePlayback()
+    }
+}

@@ -1,0 +1,39 @@
+// Stands for androidx.navigation.NavController: holds the real one. j(route, builder) is R8's name of
+// navigate(route, builder); the builder gets the NavOptionsBuilder's minified face (I1.I_2).
+package I1;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import stubs.Real;
+
+public class s_2 implements Real.W {
+    public final NavController real;
+
+    public s_2(NavController real) {
+        this.real = real;
+    }
+
+    public final void j(String route, t3.c_2 builder) {
+        real.navigate(route, options -> {
+            I_2 face = new I_2(options);
+            builder.invoke(face);
+            face.flush();
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public final Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return real.equals(Real.un(other));
+    }
+
+    @Override
+    public final int hashCode() {
+        return real.hashCode();
+    }
+}

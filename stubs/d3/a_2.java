@@ -1,0 +1,5 @@
+// Stands for ActivityComponentManager.ActivityComponentBuilderEntryPoint.
+package d3;
+
+public interface a_2 extends dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+}

@@ -1,0 +1,41 @@
+// Stands for Hilt's generated ViewModelCBuilder (app code that R8 moved to package l): builds the
+// view-model component, ActivityComponentImpl, around the SavedStateHandle Hilt made for the view model.
+package l;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.di.ActivityComponentImpl;
+import app.di.AppComponentImpl;
+import app.di.SingletonComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import java.util.Objects;
+
+public final class f_2 implements ViewModelComponentBuilder {
+    private final AppComponentImpl component;
+    private final SingletonComponent singletonComponent;
+    private SavedStateHandle savedStateHandle;
+
+    public f_2(AppComponentImpl component, SingletonComponent singletonComponent) {
+        this.component = component;
+        this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = Objects.requireNonNull(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        Objects.requireNonNull(lifecycle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ActivityComponentImpl(component, singletonComponent,
+                new androidx.lifecycle.M_2(Objects.requireNonNull(savedStateHandle)));
+    }
+}
