@@ -1,5 +1,7 @@
-// Stands for an R8-merged static holder (compose ui: KeyEventType's inline-class equals, ...).
+// Stands for an R8-merged static holder (Compose UI helpers and coroutine helpers).
 package K0;
+
+import kotlin.coroutines.Continuation;
 
 public final class e_2 {
     private e_2() {}
@@ -7,5 +9,10 @@ public final class e_2 {
     /** KeyEventType.equals-impl0(a, b): the same key event type (KeyDown = 2, KeyUp = 1). */
     public static boolean g0(int a, int b) {
         return a == b;
+    }
+
+    /** retrofit2.KotlinExtensions.suspendAndThrow(exception, continuation) */
+    public static Object y1(Throwable exception, Continuation<?> continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(exception, continuation);
     }
 }

@@ -35,14 +35,19 @@ public final class r0_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    /** dagger.hilt.android.internal.Contexts.getApplication(context) */
-    public static android.app.Application t(android.content.Context context) {
-        return dagger.hilt.android.internal.Contexts.getApplication(context);
-    }
-
     /** ComparisonsKt.compareValues(a, b) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int j(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Contexts.getApplication(context) (Hilt) */
+    public static android.app.Application t(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for dagger.hilt.android.internal.modules.ApplicationContextModule: the generated code reads
-// its application context from field a.
+// Stands for dagger.hilt.android.internal.modules.ApplicationContextModule: a = the application context it
+// provides (the real module's provideContext() is package-private, so the stub keeps the context itself).
 package e3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.internal.GeneratedComponent (marker of the generated components).
+// Stands for dagger.hilt.internal.GeneratedComponent (a marker interface).
 package f3;
 
 public interface a_2 extends dagger.hilt.internal.GeneratedComponent {

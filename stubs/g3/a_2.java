@@ -1,4 +1,4 @@
-// Stands for dagger.internal.DoubleCheck: a provider that creates its value once.
+// Stands for dagger.internal.DoubleCheck: a(provider) = DoubleCheck.provider(provider), the real one-instance cache.
 package g3;
 
 import dagger.internal.DoubleCheck;
@@ -7,9 +7,8 @@ import javax.inject.Provider;
 public final class a_2 {
     private a_2() {}
 
-    /** DoubleCheck.provider(delegate) */
-    public static c_2 a(c_2 delegate) {
-        Provider<Object> real = DoubleCheck.provider(delegate);
+    public static c_2 a(c_2 provider) {
+        Provider<Object> real = DoubleCheck.provider(provider);
         return real::get;
     }
 }

@@ -27,16 +27,41 @@ public final class b_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkParameterIsNotNull(value, name), arguments swapped. */
+    public static void j(String name, Object value) {
+        Intrinsics.checkParameterIsNotNull(value, name);
+    }
+
+    /** Intrinsics.checkExpressionValueIsNotNull(value, expression), arguments swapped. */
+    public static void d(String expression, Object value) {
+        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    /**
+     * Intrinsics.sanitizeStackTrace(throwable, className), arguments swapped (package-private in the stdlib): drops
+     * the frames up to the last one in className, so the trace starts at its caller.
+     */
+    public static void D(String className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
+
     /**
      * BuildersKt.launch$default(scope, context, start, block, mask): bit 0 of the mask leaves the context
      * at its default, bit 1 the start (R8 unboxed CoroutineStart to its ordinal).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static E3.i0_2 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return E3.i0_2.wrap(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
-                (kotlin.jvm.functions.Function2) stubs.Real.un(block));
+                (kotlin.jvm.functions.Function2) stubs.Real.un(block)));
     }
 }
