@@ -1,5 +1,5 @@
-// Stands for ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint.
+// Stands for ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (through its public Hilt wrapper).
 package d3;
 
-public interface e_2 extends dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+public interface e_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }

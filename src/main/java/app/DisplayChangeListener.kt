@@ -17,7 +17,7 @@ class DisplayChangeListener(private val activity: MainActivity) : DisplayManager
 
     override fun onDisplayChanged(displayId: Int) {
         if (displayId != Display.DEFAULT_DISPLAY) return
-        val display = activity.getSystemService(DisplayManager::class.java).getDisplay(displayId) ?: return
+        val display = activity.getSystemService(DisplayManager::class.java)?.getDisplay(displayId) ?: return
         val on = display.state != Display.STATE_OFF
         if (on == displayOn) return
         displayOn = on

@@ -11,7 +11,7 @@ import I1.s_2;
 /**
  * Navigates to "auth" or "home" once, based on the token value current when the job runs.
  */
-public final class RouteByLoginState extends SuspendLambda implements Function2 {
+public final class RouteByLoginState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s_2 navController;
     public final State token;
 

@@ -92,7 +92,7 @@ class MainActivity : BaseActivity() {
 
         val appContent: @Composable () -> Unit = { AppNavigation() }
         val layoutParams  = LayoutDefaults.defaultLayoutParams
-        val decor         = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val decor         = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         // Reuses a ComposeView already at the root of the content frame instead of stacking a
         // second one.
         val existingView  = decor.getChildAt(0) as? ComposeView

@@ -1,5 +1,3 @@
-@file:JvmName("AppTheme")
-
 package app.theme
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,10 +7,9 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The app's dark Material theme, on a full-screen background (SplashScreen calls it as AppTheme.apply). */
-@JvmName("apply")
+/** The app's dark Material theme on a full-screen background (AppTheme.apply is its Java face). */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
+fun DarkTvTheme(content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background, content = content)
     }

@@ -1,0 +1,101 @@
+package com.ralritix.darktv
+
+import android.content.Intent
+import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
+import android.view.WindowManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.Lifecycle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.ralritix.darktv.data.UserPreferencesRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import server.DarkTvServer
+import com.ralritix.darktv.data.remote.ServerUrls
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    private val server = DarkTvServer.start(0)
+
+    @Before
+    fun start() {
+        System.setProperty(ServerUrls.PROPERTY, server.url())
+        runBlocking { UserPreferencesRepository(app).clearAll() }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServerUrls.PROPERTY)
+    }
+
+    private fun field(activity: MainActivity, name: String): Any? =
+        MainActivity::class.java.getDeclaredField(name).apply { isAccessible = true }.get(activity)
+
+    @Test
+    fun startsWithItsRegistrationsAndUndoesThemOnDestroy() {
+        var sound: MediaPlayer? = null
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> sound = player }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        val handler = field(activity, "handler") as Handler
+        val splashTask = field(activity, "hideSplashTask") as Runnable
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver === activity.screenStateReceiver })
+        assertTrue(handler.hasCallbacks(splashTask))
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).state)
+        // The sound plays once and is released when it ends.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).state)
+        assertNull(field(activity, "mediaPlayer"))
+
+        scenario.moveToState(Lifecycle.State.DESTROYED)
+        assertFalse(shadowOf(app).registeredReceivers.any { it.broadcastReceiver === activity.screenStateReceiver })
+        assertFalse(handler.hasCallbacks(splashTask))
+    }
+
+    @Test
+    fun withoutAStoredCodeTheAppGoesToSignIn() {
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForIdle()
+        compose.onNodeWithText("ავტორიზაცია").assertExists()
+    }
+
+    @Test
+    fun screenOffPausesABufferingStreamAndScreenOnRestartsIt() {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity ->
+            val player = activity.exoPlayerManager
+            player.player = ExoPlayer.Builder(app).build().apply { playWhenReady = true }
+            player.isBufferingFlow.value = true
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(player.player!!.playWhenReady)
+
+            player.currentUrl = "http://example/stream.m3u8"
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(player.currentUrl)
+        }
+    }
+}
