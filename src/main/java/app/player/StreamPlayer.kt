@@ -191,11 +191,11 @@ class StreamPlayer(context: Context) {
         retryJob?.cancel()
         currentUrl = url
         ended = false
+        loadJob = launchJob { delay(LOAD_TIMEOUT_MS); fail() }
         exo.setMediaSource(factory.createMediaSource(MediaItem.fromUri(url)))
         exo.playWhenReady = true
         exo.prepare()
         playbackState.value = PlayerStatus.BUFFERING
-        loadJob = launchJob { delay(LOAD_TIMEOUT_MS); fail() }
     }
 
     /** A surface reported its size: a pending URL is prepared once the size is known. */

@@ -111,7 +111,14 @@ class StreamPlayerTest {
         val times = requests.filter { it.first == "/bad.m3u8" }.map { it.second }
         assertTrue("first wait ${times[1] - times[0]}", times[1] - times[0] >= 1_000)
         assertTrue("second wait ${times[2] - times[1]}", times[2] - times[1] >= 2_000)
-        assertTrue(streamPlayer.bufferedPercentState.value >= 2)
+
+        // the network coming back tries the stream without waiting out the back-off
+        waitFor("the third error") { streamPlayer.bufferedPercentState.value == 3 }
+        val cm = streamPlayer.connectivityManager
+        val back = SystemClock.uptimeMillis()
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        waitFor("the retry on the network's return") { count("/bad.m3u8") == 4 }
+        assertTrue(requests.last().second - back < 1_000)
     }
 
     @Test
