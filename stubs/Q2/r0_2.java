@@ -30,6 +30,11 @@ public final class r0_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** CollectionsKt.getLastIndex(list) */
+    public static int w(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** ComparisonsKt.compareValues(a, b) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int j(Comparable a, Comparable b) {

@@ -13,6 +13,11 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
+    /** getOrNull(list, index), arguments swapped */
+    public static <T> T A0(int index, List<T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** sortedWith(Iterable, Comparator) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List N0(Object items, Comparator comparator) {

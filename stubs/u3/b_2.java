@@ -3,6 +3,7 @@
 package u3;
 
 import kotlin.jvm.internal.Intrinsics;
+import stubs.Real;
 
 public final class b_2 {
     private b_2() {}
@@ -25,5 +26,19 @@ public final class b_2 {
     /** Intrinsics.checkNotNullParameter(value, name), arguments swapped. */
     public static void h(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * kotlinx.coroutines launch$default(scope, context, start, block, mask): start is the CoroutineStart
+     * ordinal (R8 unboxed the enum); a null context or a set mask bit leaves that argument at its default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job x(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) Real.un(context);
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Real.un(scope), ctx, how,
+                (kotlin.jvm.functions.Function2) Real.un(block));
     }
 }

@@ -6,13 +6,13 @@ import com.ralritix.darktv.data.TvChannel
 import kotlinx.coroutines.yield
 
 internal suspend fun autoPlayChannelJob(
-    channels: List<TvChannel>,
+    channels: List<*>,
     candidates: List<TvChannel>,
     viewModel: PlayerViewModel,
     isBusy: MutableState<Boolean>,
     errorMessage: State<String?>,
     tab: MutableState<ChannelSection>,
-    selectedChannelId: MutableState<TvChannel?>,
+    selectedChannelId: MutableState<Int?>,
     selectedTvgId: MutableState<String?>,
     scrollIndex: MutableState<Int>,
     isScrolled: MutableState<Boolean>

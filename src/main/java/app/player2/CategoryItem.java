@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 import app.common.CategoryKeyHandler;
-import app.common.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.core.ChannelFocusHandler;
 import app.shared.ChannelClickHandler;
 import app.theme.Colors;
@@ -33,14 +33,14 @@ import java.util.regex.Pattern;
  */
 public final class CategoryItem extends Lambda implements Function4 {
     public final List categories;
-    public final ListState listState;
+    public final SnapshotStateMap listState;
     public final MutableState selectedIndexState;
     public final MutableState focusedIndexState;
     public final Function1 onCategorySelected;
     public final MutableState channelFocusState;
     public final MutableState onChannelFocused;
 
-    public CategoryItem(List list, ListState listState, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4) {
+    public CategoryItem(List list, SnapshotStateMap listState, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4) {
         super(4);
         this.categories = list;
         this.listState = listState;
@@ -60,25 +60,25 @@ public final class CategoryItem extends Lambda implements Function4 {
         // Flags come in three bits per parameter. For the scope, 4 marks it changed and 2 marks it
         // unchanged. When the caller left both unset, the composer is asked directly.
         if ((changed & 14) == 0) {
-            changed |= true == ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            changed |= true == ((L.q_2) composer).changed(itemScope) ? 4 : 2;
         }
         // The index follows the same rule, with 32 for changed and 16 for unchanged.
         if ((changed & 112) == 0) {
-            changed |= true == ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= true == ((L.q_2) composer).changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146, which holds the unchanged
         // marks 2 and 16, and the composer allows skipping. Any other state rebuilds the whole
         // row.
-        if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !((L.q_2) composer).getSkipping()) {
             TvCategory tvCategory = (TvCategory) this.categories.get(index);
             int indexBits = changed & 112;
             final int itemChanged = changed & 14 | indexBits;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.q_2 composerImpl = (L.q_2) composer;
             composerImpl.startReplaceableGroup(-1971307836);
             // One FocusRequester is remembered per item, so the handler below and the row's focus
             // modifier share the same instance across recompositions.
             Object focusRequesterValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = L.l_2.h;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusRequesterValue);
@@ -284,7 +284,7 @@ public final class CategoryItem extends Lambda implements Function4 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((L.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
-import app.common.ListState;
-import app.ui.ItemContentType;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +31,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
      * In mode 2, screenState receives the new index and onIndexChanged holds the lazy list state
      * handed to RefreshSource.
      */
-    public CategoryListHandler(List list, ListState listState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, S1.y_2 lazyListState) {
+    public CategoryListHandler(List list, SnapshotStateMap listState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, S1.y_2 lazyListState) {
         super(1);
         this.mode = 2;
         this.categories = list;
@@ -47,7 +46,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
     /**
      * In mode 0, onIndexChanged is the selection callback and scope holds the channel-focus state.
      */
-    public CategoryListHandler(List list, ListState listState, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4) {
+    public CategoryListHandler(List list, SnapshotStateMap listState, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4) {
         super(1);
         this.mode = 0;
         this.categories = list;
@@ -93,12 +92,12 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                 TvLazyListScope tvLazyColumn = (TvLazyListScope) argument;
                 u3.b_2.h("$this$TvLazyColumn", tvLazyColumn);
                 SelectorFunction selector = SelectorFunction.CATEGORY_NAME_SELECTOR;
-                ListState categoryListState = (ListState) listState;
+                SnapshotStateMap categoryListState = (SnapshotStateMap) listState;
                 Function1 onCategorySelected = (Function1) onIndexChanged;
                 MutableState onChannelFocused = (MutableState) scope;
                 int size = list.size();
-                ItemKeyFunction itemKey = new ItemKeyFunction(0, list, selector);
-                ItemContentType itemContentType = new ItemContentType(7, list);
+                MapIndexedItem itemKey = new MapIndexedItem(0, list, selector);
+                s.u_2 itemContentType = new s.u_2(8, list);
                 // Arguments shift roles here. This handler's screenState becomes the item's
                 // selectedIndexState, and its selectedIndexState becomes the item's
                 // channelFocusState.
@@ -170,7 +169,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                     // RefreshSource is started for the new index.
                     focusedIndexState.setValue(null);
                     selectedIndexState.setValue(null);
-                    ((ListState) listState).clear();
+                    ((SnapshotStateMap) listState).clear();
                     u3.b_2.x((CoroutineScope) scope, null, 0, new RefreshSource((S1.y_2) onIndexChanged, null), 3);
                 }
                 return unit;

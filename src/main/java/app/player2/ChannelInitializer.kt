@@ -1,9 +1,10 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import app.channels.ChannelRepository
-import app.focus.FocusHandle
+import S1.y_2 as ChannelRepository
+import b0.k_2 as FocusHandle
 import com.ralritix.darktv.data.TvChannel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.yield
 
 class ChannelInitializer(
@@ -14,10 +15,11 @@ class ChannelInitializer(
     private val onEmpty: FocusHandle,
     private val channelName: MutableState<String?>,
     private val category: MutableState<ChannelSection?>,
-    private val selected: MutableState<TvChannel?>
-) {
-    suspend operator fun invoke() {
-        source.syncFavorites(0)
+    private val selected: MutableState<TvChannel?>,
+    continuation: Continuation<*>?
+) : CoroutineBlock() {
+    override suspend fun invoke() {
+        source.real.scrollToItem(0)
         // The two yields let other coroutines on this dispatcher run before state is set and focus
         // requested.
         yield()

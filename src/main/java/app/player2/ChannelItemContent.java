@@ -83,7 +83,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
             // bounds when this runs.
             TvChannel tvChannel = (TvChannel) this.$filteredChannels.get(index);
             int dirty = changed & 112 | changed & 14;
-            E0.v_2 fontFamily = AppFonts.fontFamily;
+            E0.v_2 fontFamily = ChannelsScreen.smallTextStyle;
             TvChannel selectedChannel = (TvChannel) this.$selectedChannel$delegate.getValue();
             boolean isSelected = u3.b_2.c(selectedChannel != null ? selectedChannel.getTvgId() : null, tvChannel.getTvgId());
             boolean isFocused = u3.b_2.c((String) this.$focusedChannelId$delegate.getValue(), tvChannel.getTvgId());
@@ -100,7 +100,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
             }
             // Focused row first, then the playing channel, otherwise alternating stripes.
             long backgroundColor = isFocused ? d0.s_2.c(accentColor, 0.82F)
-                    : isSelected ? d0.s_2.c(d0.s_2.c, 0.52F) : index % 2 == 0 ? d0.s_2.g : d0.s_2.c(r2.a_2.i, 0.55F);
+                    : isSelected ? d0.s_2.c(d0.s_2.c, 0.52F) : index % 2 == 0 ? d0.s_2.g : d0.s_2.c(app.theme.Colors.Gray, 0.55F);
             // The text and indicator colours follow the same precedence as the background:
             // focused, then selected, then default.
             long indicatorColor = isFocused ? d0.s_2.c(androidx.compose.ui.graphics.a_2.d(4283417591L), 0.95F) : d0.s_2.c(d0.s_2.d, 0.18F);
@@ -142,7 +142,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
             boolean effectChanged = (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32) | composerImpl.changed(focusRequester);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                composerImpl.updateRememberedValue(rememberedEffect = new RestoreFocusEffect(index, this.$shouldRestoreFocus$delegate, this.$itemIndex$delegate, focusRequester, null));
+                composerImpl.updateRememberedValue(rememberedEffect = new RetryWithBackoff(index, this.$shouldRestoreFocus$delegate, this.$itemIndex$delegate, focusRequester, null));
             }
             t3.e_2 restoreFocusBlock = (t3.e_2) rememberedEffect;
             composerImpl.endReplaceableGroup();
@@ -161,7 +161,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
             X.o_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.input.key.a_2.e(focusChangedModifier,
                     new ChannelKeyHandler(index, this.$channels, this.$viewModel$inlined, this.$scope, this.$focusManager, this.$focusedChannelId$delegate,
                             this.$onChannelFocused$inlined, this.$onTvgSelected$inlined, this.$expandedChannelId$delegate, this.$listState$inlined,
-                            this.$itemIndex$delegate, this.$shouldRestoreFocus$delegate)), KeyEventFilters.channelItemFilter);
+                            this.$itemIndex$delegate, this.$shouldRestoreFocus$delegate)), NavAction.ACTION_11);
             X.o_2 clickableModifier = androidx.compose.foundation.a_2.l(keyModifier, new ChannelClickHandler(this.$audioManager$inlined, tvChannel, this.$viewModel$inlined,
                     this.$expandedChannelId$delegate, this.$selectedChannel$delegate, this.$isPlaying$delegate, this.$isFullScreenMode$delegate));
             X.f_2 verticalAlignment = X.a_2.o;
@@ -273,7 +273,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
             long nameFontSize = B1.a_2.m0(16);
             long nameLineHeight = B1.a_2.m0(20);
             E0.D_2 nameFontWeight = isFocused ? E0.D_2.n : E0.D_2.m;
-            E0.v_2 textFontFamily = AppFonts.fontFamily;
+            E0.v_2 textFontFamily = ChannelsScreen.smallTextStyle;
             J.L0_2.b(name, null, nameColor, nameFontSize, null, nameFontWeight, textFontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null, null, composerImpl, 1575936,
                     3126, 119698);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 2), composerImpl);

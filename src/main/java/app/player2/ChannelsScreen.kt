@@ -1,3 +1,5 @@
+@file:JvmName("ChannelsScreen")
+
 package app.player2
 
 import android.content.Context
@@ -24,6 +26,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -61,10 +65,28 @@ import com.ralritix.darktv.data.TvChannel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import stubs.block
 
-val smallTextStyle: FontFamily = FontFamily(Font(2131296256, E0.D_2.l))
+@JvmField
+val smallTextStyle = E0.v_2(FontFamily(Font(2131296256, E0.D_2.l.real)))
 
-val logoTextStyle: FontFamily = FontFamily(Font(2131296258, E0.D_2.l))
+@JvmField
+val logoTextStyle = E0.v_2(FontFamily(Font(2131296258, E0.D_2.l.real)))
+
+fun getSmallTextStyle(): E0.v_2 = smallTextStyle
+
+fun getLogoTextStyle(): E0.v_2 = logoTextStyle
+
+/** Reads an Int state (as the Java UI reads the screen's index states). */
+fun unwrapInt(state: State<Int>): Int = state.value
+
+fun setIntState(state: MutableState<Int>, value: Int) {
+    state.value = value
+}
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
 
 @Composable
 fun ChannelsContent(
@@ -111,9 +133,9 @@ fun ChannelsContent(
     // Null until a channel is picked. Selecting a category passes this state to CategoryActions
     // along with the program index.
     val selectedChannel = remember { mutableStateOf<TvChannel?>(null) }
-    val focusedPane = remember { mutableStateOf(FocusPane.CHANNELS) }
+    val focusedPane = remember { mutableStateOf(ChannelSection.CHANNELS) }
     val categoryListIndex = remember { mutableStateOf<Int?>(null) }
-    val programListIndex = remember { mutableStateOf<Int?>(null) }
+    val programListIndex = remember { mutableStateOf<String?>(null) }
     val restoreHandled = remember { mutableStateOf(false) }
     val pendingFocus = remember { mutableStateOf(false) }
     val pendingChannelIndex = remember { mutableStateOf(-1) }
@@ -126,7 +148,7 @@ fun ChannelsContent(
     val openFullscreenRequested = remember { mutableStateOf(false) }
     val isOpeningFullscreen = remember { mutableStateOf(false) }
     val isClosingFullscreen = remember { mutableStateOf(false) }
-    val fullscreenChannel = remember { mutableStateOf<TvChannel?>(null) }
+    val fullscreenChannel = remember { mutableStateOf<String?>(null) }
     val bitmap = remember { mutableStateOf<Bitmap?>(null) }
 
     // Re-wrapped only when a different Bitmap object is stored. A recycled bitmap yields null, so
@@ -148,10 +170,10 @@ fun ChannelsContent(
         }
     }
 
-    val channelListState = rememberLazyListState()
+    val channelListState = S1.y_2(rememberLazyListState())
     val categoryListState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    val channelItemFocusRequester = remember { FocusRequester() }
+    val channelItemFocusRequester = remember { b0.k_2() }
     val channelListFocusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
 
@@ -159,12 +181,12 @@ fun ChannelsContent(
 
     // Keyed on dynamicCategories, so this effect is relaunched each time the category list is
     // rebuilt.
-    LaunchedEffect(dynamicCategories, CategoryFocusResetEffect(categoryFocusRequesters))
+    LaunchedEffect(dynamicCategories, ClearCache(categoryFocusRequesters, null).block<Unit>())
 
     // Rebuilt whenever the category list or scope changes, so the handler never works on an
     // outdated list or index range.
     val selectCategory = remember(scope, dynamicCategories) {
-        CategoryActions(
+        CategoryListHandler(
             dynamicCategories, channelFocusRequesters, scope, selectedCategory,
             selectedChannel, programListIndex, channelListState
         )
@@ -183,21 +205,21 @@ fun ChannelsContent(
         dynamicCategories,
         selectedCategory.value,
         restoreChannelId.value,
-        RestoreSelectionEffect(
+        { autoPlayChannelJob(
             dynamicCategories, currentChannels, viewModel, restoreHandled, restoreChannelId,
             focusedPane, categoryListIndex, programListIndex, pendingChannelIndex, pendingFocus
-        )
+        ) }
     )
     // Runs again only when the category list changes, not on selection changes.
-    LaunchedEffect(dynamicCategories, InitialSelectionEffect(dynamicCategories, viewModel, showVolumeDialog))
+    LaunchedEffect(dynamicCategories, SetFlagTrue(showVolumeDialog, null).block<Unit>())
     // Keyed only on the restore id. The other values are passed as State holders and read when the
     // effect runs.
     LaunchedEffect(
         restoreChannelId.value,
-        RestoreChannelEffect(
+        { selectChannelJob(
             dynamicCategories, viewModel, channelListState, restoreChannelId, restoreHandled,
             selectedCategory, focusedPane, programListIndex, pendingChannelIndex, pendingFocus
-        )
+        ) }
     )
 
     // The spinner wins whenever there are no categories and no error message. An offline or
@@ -235,7 +257,7 @@ fun ChannelsContent(
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(32.dp))
-                androidx.tv.material3.a_2.a(RetryClick(scope, viewModel, 1), RetryButtonContent.noInternet)
+                androidx.tv.material3.a_2.a(LaunchStartupAction(scope, viewModel, 1), OverlayComposables.overlayComposableOne)
             }
         }
     } else if (isServiceDisabled) {
@@ -250,8 +272,8 @@ fun ChannelsContent(
                     color = Color(0xFF2196F3),
                     fontSize = 48.sp,
                     fontStyle = FontStyle.Italic,
-                    fontWeight = E0.D_2.p,
-                    fontFamily = logoTextStyle
+                    fontWeight = E0.D_2.p.real,
+                    fontFamily = logoTextStyle.real
                 )
                 Spacer(Modifier.height(32.dp))
                 Icon(
@@ -266,7 +288,7 @@ fun ChannelsContent(
                     color = Color.White,
                     fontSize = 28.sp,
                     fontWeight = screenTitleWeight,
-                    fontFamily = smallTextStyle,
+                    fontFamily = smallTextStyle.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(12.dp))
@@ -274,12 +296,12 @@ fun ChannelsContent(
                     text = "\u10d2\u10d0\u10d3\u10d0\u10e3\u10ee\u10d3\u10d4\u10da\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd",
                     color = Color(0xFFFF5252),
                     fontSize = 20.sp,
-                    fontWeight = E0.D_2.m,
-                    fontFamily = smallTextStyle,
+                    fontWeight = E0.D_2.m.real,
+                    fontFamily = smallTextStyle.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(40.dp))
-                androidx.tv.material3.a_2.a(RetryClick(scope, viewModel, 2), RetryButtonContent.serviceDisabled)
+                androidx.tv.material3.a_2.a(LaunchStartupAction(scope, viewModel, 2), OverlayComposables.overlayComposableTwo)
             }
         }
     } else if (errorMessage != null) {
@@ -294,8 +316,8 @@ fun ChannelsContent(
                     color = Color(0xFF2196F3),
                     fontSize = 48.sp,
                     fontStyle = FontStyle.Italic,
-                    fontWeight = E0.D_2.p,
-                    fontFamily = logoTextStyle
+                    fontWeight = E0.D_2.p.real,
+                    fontFamily = logoTextStyle.real
                 )
                 Spacer(Modifier.height(32.dp))
                 Icon(
@@ -310,7 +332,7 @@ fun ChannelsContent(
                     color = Color(0xFFFF5252),
                     fontSize = 28.sp,
                     fontWeight = screenTitleWeight,
-                    fontFamily = smallTextStyle,
+                    fontFamily = smallTextStyle.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(12.dp))
@@ -318,12 +340,12 @@ fun ChannelsContent(
                     text = "\u10d2\u10d0\u10d3\u10d0\u10e3\u10ee\u10d3\u10d4\u10da\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd",
                     color = Color(0xFFFF5252),
                     fontSize = 20.sp,
-                    fontWeight = E0.D_2.m,
-                    fontFamily = smallTextStyle,
+                    fontWeight = E0.D_2.m.real,
+                    fontFamily = smallTextStyle.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(40.dp))
-                androidx.tv.material3.a_2.a(RetryClick(scope, viewModel, 3), RetryButtonContent.error)
+                androidx.tv.material3.a_2.a(LaunchStartupAction(scope, viewModel, 3), OverlayComposables.overlayComposableThree)
             }
         }
     } else {
@@ -332,17 +354,17 @@ fun ChannelsContent(
                 .fillMaxSize()
                 .background(AppBackground)
                 .onPreviewKeyEvent(
-                    CategoryActions(
+                    l0.b_2.handler(CategoryListHandler(
                         dynamicCategories, scrollToCategory, selectCategory, focusedPane,
                         categoryListIndex, selectedCategory, programListIndex
-                    )
+                    ))
                 )
                 .onKeyEvent(
-                    ChannelsKeyHandler(
+                    l0.b_2.handler(HandleKeyEvent(
                         scope, dynamicCategories, scrollToCategory, focusedPane, selectedChannel,
                         channelListState, currentChannels, viewModel, channelFocusRequesters,
                         channelItemFocusRequester, programListIndex, categoryListIndex, selectedCategory
-                    )
+                    ))
                 )
         ) {
             Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 14.dp)) {
@@ -364,8 +386,8 @@ fun ChannelsContent(
                             color = Color(0xFF2196F3),
                             fontSize = 24.sp,
                             fontStyle = FontStyle.Italic,
-                            fontWeight = E0.D_2.p,
-                            fontFamily = logoTextStyle
+                            fontWeight = E0.D_2.p.real,
+                            fontFamily = logoTextStyle.real
                         )
                         // The clock is formatted during composition, so it changes only when this
                         // part recomposes, not on a timer of its own.
@@ -375,7 +397,7 @@ fun ChannelsContent(
                             color = Color.White,
                             fontSize = 22.sp,
                             fontWeight = screenTitleWeight,
-                            fontFamily = logoTextStyle
+                            fontFamily = logoTextStyle.real
                         )
                     }
                     Row(
@@ -402,7 +424,7 @@ fun ChannelsContent(
                                 text = "\u10d0\u10e0\u10ee\u10d8",
                                 color = Color.White.copy(alpha = 0.95f),
                                 fontSize = 18.sp,
-                                fontFamily = smallTextStyle
+                                fontFamily = smallTextStyle.real
                             )
                         }
                         Row(
@@ -420,7 +442,7 @@ fun ChannelsContent(
                                 text = "\u10de\u10e0\u10dd\u10d2\u10e0\u10d0\u10db\u10d0",
                                 color = Color.White.copy(alpha = 0.95f),
                                 fontSize = 18.sp,
-                                fontFamily = smallTextStyle
+                                fontFamily = smallTextStyle.real
                             )
                         }
                     }
@@ -450,10 +472,10 @@ fun ChannelsContent(
                             modifier = Modifier.fillMaxWidth().weight(1f),
                             state = categoryListState,
                             verticalArrangement = Arrangement.spacedBy(6.dp),
-                            content = CategoryActions(
+                            content = S1.p_2.content(CategoryListHandler(
                                 dynamicCategories, categoryFocusRequesters, selectedCategory,
                                 categoryListIndex, selectCategory, focusedPane, programListIndex
-                            )
+                            ))
                         )
                     }
                     Column(Modifier.fillMaxHeight().weight(0.6f)) {
@@ -461,15 +483,15 @@ fun ChannelsContent(
                         // which keeps its natural height.
                         LazyColumn(
                             modifier = Modifier.focusRequester(channelListFocusRequester).weight(1f),
-                            state = channelListState,
+                            state = channelListState.real,
                             verticalArrangement = Arrangement.spacedBy(6.dp),
-                            content = ChannelListContent(
+                            content = S1.p_2.content(ChannelListContent(
                                 currentChannels, channelItemFocusRequester, currentChannel, programListIndex,
                                 channelFocusRequesters, pendingFocus, pendingChannelIndex, viewModel, focusedPane,
                                 categoryListIndex, selectedChannel, scope, focusManager, channelListState,
                                 audioManager, fullscreenChannel, openFullscreenRequested, channelListHighlight,
                                 channelListOptions
-                            )
+                            ))
                         )
                         Row(
                             Modifier
@@ -485,7 +507,7 @@ fun ChannelsContent(
                             Text(
                                 text = "\u10dc\u10d0\u10de\u10dd\u10d5\u10dc\u10d8\u10d0 " + currentChannels.size + " \u10d0\u10e0\u10ee\u10d8",
                                 color = Color.White,
-                                fontFamily = smallTextStyle
+                                fontFamily = smallTextStyle.real
                             )
                             Spacer(Modifier.weight(1f))
                         }
@@ -496,16 +518,16 @@ fun ChannelsContent(
             // Relaunched each time the open request flag changes, including when it is cleared.
             LaunchedEffect(
                 openFullscreenRequested.value,
-                OpenFullscreenEffect(
+                { releasePlayerJob(this,
                     viewModel, fullscreenProgress, openFullscreenRequested, bitmap,
-                    isOpeningFullscreen, fullscreenChannel, navController
-                )
+                    isOpeningFullscreen, fullscreenChannel, navController.real
+                ) }
             )
             // Relaunched on every change of the exit flag, both when it is set and when it is
             // cleared.
             LaunchedEffect(
                 isExitingFullscreen.value,
-                ExitFullscreenEffect(fullscreenProgress, viewModel, isExitingFullscreen, bitmap, isClosingFullscreen)
+                { restorePlayerJob(fullscreenProgress, viewModel, isExitingFullscreen, bitmap, isClosingFullscreen) }
             )
 
             // Overlay that grows the preview frame to full screen (or shrinks it back)
@@ -536,12 +558,12 @@ fun ChannelsContent(
                 // recent frame replaces the remembered bitmap for this composition only. A
                 // recycled frame is dropped and null is drawn instead.
                 if (isExitingFullscreen.value && !isClosingFullscreen.value) {
-                    val lastFrame = viewModel.playerManager.lastFrame
+                    val lastFrame = viewModel.playerManager.placeholderBitmap
                     liveBitmap = if (lastFrame != null && !lastFrame.isRecycled) lastFrame.asImageBitmap() else null
                 }
                 Canvas(
                     Modifier.fillMaxSize().zIndex(999f),
-                    FullscreenTransitionDrawer(screenWidth, screenHeight, liveBitmap, left, top, right, bottom)
+                    f0.g.draw(ImageCanvasDraw(screenWidth, screenHeight, liveBitmap?.let(d0.e_2::of), left, top, right, bottom))
                 )
             }
         }

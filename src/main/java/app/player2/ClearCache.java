@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes every entry from the shared map. ListItemDisposable removes one entry at a time.
  */
-public final class ClearCache extends SuspendLambda implements Function2 {
+public final class ClearCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateMap cache;
 
     public ClearCache(SnapshotStateMap snapshotStateMap, Continuation continuation) {

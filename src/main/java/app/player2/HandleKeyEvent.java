@@ -59,15 +59,15 @@ public final class HandleKeyEvent extends Lambda implements Function1 {
             if (a_2.a(keyCode, a_2.f)) {
                 // Key f is consumed only while the categories pane is focused. In any other pane
                 // it falls through to FALSE.
-                if ((FocusedPane) this.focusedPane.getValue() == FocusedPane.CATEGORIES) {
+                if ((ChannelSection) this.focusedPane.getValue() == ChannelSection.CATEGORIES) {
                     // The selected channel is cleared before the scroll job starts, so that job
                     // runs with no channel selected.
                     this.selectedChannel.setValue(null);
-                    ScrollToSelectedCategory scrollJob = new ScrollToSelectedCategory(this.channelsScreenReceiver, this.categories, this.navigator, this.pagerState, this.listState, this.selectedCategoryIndex, this.focusedPane, this.focusedIndex, null);
+                    ChannelInitializer scrollJob = new ChannelInitializer(this.channelsScreenReceiver, this.categories, this.navigator, this.pagerState, this.listState, this.selectedCategoryIndex, this.focusedPane, this.focusedIndex, null);
                     u3.b_2.x(this.scope, null, 0, scrollJob, 3);
                     return Boolean.TRUE;
                 }
-            } else if (a_2.a(keyCode, a_2.e) && (FocusedPane) this.focusedPane.getValue() == FocusedPane.CHANNELS) {
+            } else if (a_2.a(keyCode, a_2.e) && (ChannelSection) this.focusedPane.getValue() == ChannelSection.CHANNELS) {
                 // Restore the last focused channel, clamped to the current channel list.
                 int size = this.channels.size() - 1;
                 // An empty channel list gives -1 here. Raising it to 0 keeps the upper bound from
@@ -81,7 +81,7 @@ public final class HandleKeyEvent extends Lambda implements Function1 {
                 // The restored index is stored before the pane switch, so anything that reacts to
                 // the pane already sees the new index.
                 this.focusedIndex.setValue(num);
-                this.focusedPane.setValue(FocusedPane.CATEGORIES);
+                this.focusedPane.setValue(ChannelSection.CATEGORIES);
                 // The category selection is cleared and the same index is passed to the callback.
                 this.selectedCategoryIndex.setValue(null);
                 this.onChannelSelected.invoke(num);

@@ -1,7 +1,7 @@
 package app.player2
 
-import app.channels.ChannelRepository
-import app.focus.FocusTarget
+import androidx.compose.foundation.lazy.LazyListState as ChannelRepository
+import androidx.compose.ui.focus.FocusRequester as FocusTarget
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
@@ -11,14 +11,14 @@ suspend fun pollChannels(
     startChannelId: Int,
     initialCache: MutableMap<Int, FocusTarget>
 ) {
-    repository.fetchChannels(startChannelId)
+    repository.scrollToItem(startChannelId)
 
     var attempt = 0
 
     // Gives up silently after 30 tries about 16 ms apart, roughly half a second.
     while (attempt < 30) {
 
-        val channelInCache = repository.currentLayout().channels().any { it.id == startChannelId }
+        val channelInCache = repository.layoutInfo.visibleItemsInfo.any { it.index == startChannelId }
         val initialJob = initialCache[startChannelId]
 
         // Needs both the channel in the layout and its focus target.

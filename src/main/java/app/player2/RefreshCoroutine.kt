@@ -2,8 +2,8 @@ package app.player2
 
 class RefreshCoroutine(
     private val owner: PlayerViewModel
-) {
-    suspend operator fun invoke() {
+) : CoroutineBlock() {
+    override suspend fun invoke() {
         // Runs the owner's session check with the flag set to false.
         owner.checkSession(false)
     }

@@ -47,7 +47,7 @@ internal suspend fun releasePlayerJob(
     manager.playedBeforeSize = false
     manager.pendingFirstFrame = true
     manager.ended = false
-    manager.frameFlow.c()
+    manager.frameFlow.resetReplayCache()
     isLoading.value = true
     fadeAnimator.snapTo(0f)
 

@@ -3,6 +3,7 @@ package app.player2
 import b0.k_2
 import kotlinx.coroutines.delay
 import L.k0_2
+import kotlin.coroutines.Continuation
 
 suspend fun retryWithBackoff(
     requestId: Int,
@@ -33,4 +34,15 @@ suspend fun retryWithBackoff(
     // All retries failed: reset state
     setBooleanState(pendingScrollEnabled, false)
     setIntState(pendingScrollIndex, -1)
+}
+
+/** retryWithBackoff as a channel row's LaunchedEffect block (`new RetryWithBackoff(index, .., null)`). */
+class RetryWithBackoff(
+    private val requestId: Int,
+    private val pendingScrollEnabled: k0_2<Boolean>,
+    private val pendingScrollIndex: k0_2<Int>,
+    private val channelsListScroll: k_2,
+    continuation: Continuation<*>?
+) : CoroutineBlock() {
+    override suspend fun invoke() = retryWithBackoff(requestId, pendingScrollEnabled, pendingScrollIndex, channelsListScroll)
 }

@@ -15,7 +15,7 @@ internal suspend fun selectChannelJob(
     repository: y_2,
     query: State<String?>,
     isSearching: MutableState<Boolean>,
-    selectedCategoryIndex: MutableState<Int?>,
+    selectedCategoryIndex: MutableState<Int>,
     selectedTab: MutableState<ChannelSection>,
     selectedTvgId: MutableState<String?>,
     scrollIndex: MutableState<Int>,

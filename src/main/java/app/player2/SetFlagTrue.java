@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks hasCategoriesSettled as true. Nothing here ever sets it back to false.
  */
-public final class SetFlagTrue extends SuspendLambda implements Function2 {
+public final class SetFlagTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState hasCategoriesSettled;
 
     public SetFlagTrue(MutableState mutableState, Continuation continuation) {

@@ -1,0 +1,17 @@
+package app.player2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A coroutine body in the shape the decompiled Java hands to launch and LaunchedEffect: a function of
+ * (scope, continuation), as the compiled suspend lambdas were. The Java builds it with `new X(..., null)`
+ * (the trailing continuation is unused) and the body is an ordinary suspend function.
+ */
+abstract class CoroutineBlock : t3.e_2 {
+    abstract suspend operator fun invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,27 @@
+package app.shared;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action of one category row: selects the row's category. The second constructor argument is the
+ * lambda selector the minified build gave it; this class has only that one case.
+ */
+public final class ChannelClickHandler extends Lambda implements Function0 {
+    public final int index;
+    public final Function1 onCategorySelected;
+
+    public ChannelClickHandler(int index, int classId, Function1 onCategorySelected) {
+        super(0);
+        this.index = index;
+        this.onCategorySelected = onCategorySelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onCategorySelected.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal (interface).
+package X
+
+import androidx.compose.ui.Alignment
+import stubs.Real
+
+interface e_2 : Alignment.Horizontal {
+    class W(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real, Real.W {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+}

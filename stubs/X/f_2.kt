@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (interface).
+package X
+
+import androidx.compose.ui.Alignment
+import stubs.Real
+
+interface f_2 : Alignment.Vertical {
+    class W(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real, Real.W {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.focus.FocusManager (interface): LocalFocusManager.current as Java holds it.
+package b0
+
+import androidx.compose.ui.focus.FocusManager
+import stubs.Real
+
+interface e_2 : FocusManager {
+    class W(@JvmField val real: FocusManager) : e_2, f_2, FocusManager by real, Real.W {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrap(m: FocusManager): e_2 = m as? e_2 ?: W(m)
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (interface).
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+import stubs.Real
+
+interface d_2 : Arrangement.Horizontal {
+    class W(@JvmField val real: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by real, Real.W {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+}
