@@ -1,7 +1,9 @@
-// Stands for an R8-merged static holder (compose-ui value-class equals, geometry OffsetKt, ...).
+// Stands for an R8-merged static holder (Compose UI helpers: value-class equals, geometry OffsetKt; and
+// coroutine helpers).
 package K0;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.coroutines.Continuation;
 
 public final class e_2 {
     private e_2() {}
@@ -14,5 +16,10 @@ public final class e_2 {
     /** Offset(x, y) as a packed long. */
     public static long j(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** retrofit2.KotlinExtensions.suspendAndThrow(exception, continuation) */
+    public static Object y1(Throwable exception, Continuation<?> continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(exception, continuation);
     }
 }

@@ -41,4 +41,29 @@ public final class b_2 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Real.un(scope), ctx, how,
                 (kotlin.jvm.functions.Function2) Real.un(block));
     }
+
+    /** Intrinsics.checkParameterIsNotNull(value, name), arguments swapped. */
+    public static void j(String name, Object value) {
+        Intrinsics.checkParameterIsNotNull(value, name);
+    }
+
+    /** Intrinsics.checkExpressionValueIsNotNull(value, expression), arguments swapped. */
+    public static void d(String expression, Object value) {
+        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    /**
+     * Intrinsics.sanitizeStackTrace(throwable, className), arguments swapped (package-private in the stdlib): drops
+     * the frames up to the last one in className, so the trace starts at its caller.
+     */
+    public static void D(String className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
 }
