@@ -1,6 +1,8 @@
-// Stands for an R8-merged static holder (Compose UI helpers and coroutine helpers).
+// Stands for an R8-merged static holder (Compose UI helpers: value-class equals, geometry OffsetKt; and
+// coroutine helpers).
 package K0;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.coroutines.Continuation;
 
 public final class e_2 {
@@ -9,6 +11,11 @@ public final class e_2 {
     /** KeyEventType.equals-impl0(a, b): the same key event type (KeyDown = 2, KeyUp = 1). */
     public static boolean g0(int a, int b) {
         return a == b;
+    }
+
+    /** Offset(x, y) as a packed long. */
+    public static long j(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 
     /** retrofit2.KotlinExtensions.suspendAndThrow(exception, continuation) */
