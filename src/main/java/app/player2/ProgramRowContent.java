@@ -86,7 +86,7 @@ public final class ProgramRowContent extends u3.l_2 implements t3.g {
             if (isSelected) {
                 // Only the selected row gets the gradient border; other rows keep the empty
                 // modifier.
-                borderModifier = new BorderModifierNodeElement(2, H0.k_2.u(Q2.r0_2.G(new d0.s_2[]{new d0.s_2(androidx.compose.ui.graphics.a_2.d(4291176488L)), new d0.s_2(androidx.compose.ui.graphics.a_2.d(4294922834L))})), C.g.a(16));
+                borderModifier = androidx.compose.foundation.a_2.h(borderModifier, 2, H0.k_2.u(Q2.r0_2.G(new d0.s_2[]{new d0.s_2(androidx.compose.ui.graphics.a_2.d(4291176488L)), new d0.s_2(androidx.compose.ui.graphics.a_2.d(4294922834L))})), C.g.a(16));
             }
             // Background priority is selected, then live at 30% alpha, then default. Selected rows
             // also rise from 2 to 8.

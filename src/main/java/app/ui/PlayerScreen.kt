@@ -1,0 +1,202 @@
+package app.ui
+
+import android.media.AudioManager
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.navigation.NavigationRepository
+import app.player2.AutoHideFlag
+import app.player2.AutoHideHint
+import app.player2.ChannelCardLambda
+import app.player2.ChannelItemContent2
+import app.player2.ChannelLoader
+import app.player2.FlowCollector
+import app.player2.MiniPlayerComposables
+import app.player2.PlayerMode
+import app.player2.PlayerViewModel
+import app.player2.RemoteKeyHandler
+import app.player2.ScreenComposables
+import app.player2.fullscreenSwitch
+import app.player2.playbackOverlayTimer
+import com.ralritix.darktv.data.TvChannel
+import com.ralritix.darktv.data.epg.startEpochSeconds
+import com.ralritix.darktv.data.epg.stopEpochSeconds
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import stubs.Adapt
+import stubs.Real
+
+/** Whether the programme guide is open (RemoteKeyHandler then uses the guide's keys). */
+fun isOverlayOpen(state: State<Boolean>): Boolean = state.value
+
+/** Whether an archive programme is playing (OK, Back and Stop then return to live). */
+fun areControlsVisible(state: State<Boolean>): Boolean = state.value
+
+/** The guide's selected programme. */
+fun selectedProgramIndex(state: State<Int>): Int = state.value
+
+/** A view model flow as a state the Java parts take (they are typed MutableState). */
+@Composable
+private fun <T> StateFlow<T>.asMutableState(): L.k0_2<T> {
+    val state = remember(this) { L.k0_2.wrap(mutableStateOf(value)) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}
+
+@Composable
+private fun VideoPanel(viewModel: PlayerViewModel, channel: TvChannel) =
+    PlayerOverlayContentPart.ChannelPanel(X.o_2.wrap(Modifier.fillMaxSize()), viewModel, channel, channel, true, L.q_2.wrap(currentComposer), 0, 0)
+
+/**
+ * The fullscreen player, route "player/{tvgId}": the video (ChannelPanel), the channel's info card
+ * (ChannelItemContent2), the programme guide (ChannelCardLambda), the "no rewind" notice, the time-shift
+ * dialog, the typed channel number and the player's error; RemoteKeyHandler takes the remote's keys.
+ */
+@Composable
+fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val categories = viewModel.loadResult.collectAsState().value
+    // Zapping and channel numbers count through every category's channels in order.
+    val channels = remember(categories) { categories.flatMap { it.channels } }
+    val channel = viewModel.currentChannel.asMutableState()
+    val archive = viewModel.isPlaying.asMutableState()
+    val archiveProgram = viewModel.currentProgram.asMutableState()
+    val liveProgram = viewModel.pendingChannel.asMutableState()
+    val upcoming = viewModel.loadState.asMutableState()
+    val guideOpen = viewModel.archiveReady.asMutableState()
+    val days = viewModel.categoryIds.asMutableState()
+    val day = viewModel.selectedCategory.asMutableState()
+    val programs = viewModel.epgState.asMutableState()
+    val number = viewModel.channelNumberInput.collectAsState().value
+    val numberInvalid = viewModel.channelNumberInvalid.collectAsState().value
+    val archiveError = viewModel.errorMessage.collectAsState().value
+    val streamError = viewModel.exoPlayerManager.errorMessageState.collectAsState().value
+
+    val focus = remember { b0.k_2() }
+    val showPlayer = remember { L.k0_2.wrap(mutableStateOf(false)) }
+    val requestId = remember { L.Z0_2(0) }
+    val infoVisible = remember { L.k0_2.wrap(mutableStateOf(true)) }
+    val interacted = remember { L.k0_2.wrap(mutableStateOf(false)) }
+    val noRewind = remember { L.k0_2.wrap(mutableStateOf(false)) }
+    val timeDialogOpen = remember { L.k0_2.wrap(mutableStateOf(false)) }
+    val field = remember { L.Z0_2(0) }
+    val hour = remember { L.Z0_2(0) }
+    val minute = remember { L.Z0_2(0) }
+    val dayOffset = remember { L.Z0_2(0) }
+    val lastNav = remember { L.b1_2(0L) }
+    val lastSeek = remember { L.b1_2(0L) }
+    val lastMove = remember { L.b1_2(0L) }
+    val programIndex = remember { L.k0_2.wrap(mutableStateOf(0)) }
+    val programList = y.H(rememberLazyListState())
+
+    val current = channel.value
+    val currentIndex = channels.indexOfFirst { it.tvgId == current?.tvgId }
+    val timeshiftDays = current?.timeshift?.toIntOrNull() ?: 0
+    val select = { index: Int ->
+        channels.getOrNull(index)?.let { viewModel.selectChannel(it, PlayerMode.FULLSCREEN_PLAYER) }
+        Unit
+    }
+    val onChannelSelected = object : t3.c_2 {
+        override fun invoke(index: Any?): Any? = select(index as Int)
+    }
+    val onBack = object : t3.a_2 {
+        override fun a(): Any = scope.launch { ChannelLoader(viewModel, NavigationRepository(navController), channel)() }
+    }
+    val keys = RemoteKeyHandler(
+        timeshiftDays, viewModel, timeshiftDays > 0, context.getSystemService(AudioManager::class.java), currentIndex,
+        channels, onChannelSelected, onBack, E3.y_2.wrap(scope), timeDialogOpen, field, hour, minute, dayOffset,
+        guideOpen, archive, noRewind, lastNav, lastSeek, days, day, lastMove, programIndex, programList, programs
+    )
+
+    LaunchedEffect(tvgId, channels.isNotEmpty()) {
+        channels.firstOrNull { it.tvgId == tvgId }?.let { fullscreenSwitch(viewModel, it, focus, showPlayer, requestId) }
+    }
+    LaunchedEffect(channels) { FlowCollector(viewModel, channels, select)() }
+    LaunchedEffect(archive.value, archiveProgram.value) {
+        playbackOverlayTimer(archive, archiveProgram, infoVisible, interacted, requestId)
+    }
+    LaunchedEffect(current?.tvgId) {
+        infoVisible.value = true
+        AutoHideFlag(infoVisible)()
+    }
+    LaunchedEffect(noRewind.value) { AutoHideHint(noRewind)() }
+    LaunchedEffect(programs.value) {
+        // The guide opens on the programme on air, or on the day's first.
+        val now = System.currentTimeMillis() / 1000
+        programIndex.value = programs.value.indexOfFirst {
+            (it.startEpochSeconds() ?: Long.MAX_VALUE) <= now && now < (it.stopEpochSeconds() ?: 0L)
+        }.coerceAtLeast(0)
+    }
+
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).onKeyEvent(l0.b_2.handler(keys))
+            .focusRequester(focus.real).focusable()
+    ) {
+        if (showPlayer.value && current != null) {
+            VideoPanel(viewModel, current)
+        }
+        if (current != null) {
+            AnimatedVisibility(
+                infoVisible.value,
+                content = Adapt.animatedVisibilityContent(
+                    ChannelItemContent2(current, currentIndex, archive, archiveProgram, liveProgram, upcoming, timeshiftDays > 0),
+                    -1080840116
+                )
+            )
+            AnimatedVisibility(
+                guideOpen.value,
+                content = Adapt.animatedVisibilityContent(
+                    ChannelCardLambda(days, day, programList, programs, current, programIndex, 1), 1043609417
+                )
+            )
+        }
+        AnimatedVisibility(noRewind.value, content = Adapt.unchecked(Real.un(ScreenComposables.playerComposable)))
+        if (timeDialogOpen.value) {
+            Row(Modifier.align(Alignment.Center).background(Color(0xE0000000)).padding(24.dp)) {
+                listOf("%02d".format(hour.h()), "%02d".format(minute.h()), "-" + dayOffset.h()).forEachIndexed { i, text ->
+                    val color = if (field.h() == i) Color(0xFF2196F3) else Color.White
+                    Text(text, Modifier.padding(12.dp), color = color, fontSize = 40.sp)
+                }
+            }
+        }
+        if (number.isNotEmpty()) {
+            val color = if (numberInvalid) Color(0xFFFF5252) else Color.White
+            Text(number, Modifier.align(Alignment.TopEnd).padding(32.dp), color = color, fontSize = 48.sp)
+        }
+        val error = archiveError ?: streamError
+        if (error != null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(error, color = Color.White, fontSize = 22.sp)
+                Row {
+                    Button({ viewModel.refreshChannel() }, content = Adapt.unchecked(Real.un(MiniPlayerComposables.miniPlayerComposable)))
+                    Button({ onBack.a() }, content = Adapt.unchecked(Real.un(MiniPlayerComposables.fullscreenComposable)))
+                }
+            }
+        }
+    }
+}
