@@ -10,7 +10,7 @@
  *   System.setProperty("darktv.server", server.url());    // ServerUrls: the app's API and playlists are here now
  *   server.markPaid(DarkTvServer.CODES.get(0));            // billing: every code is unpaid until a test says so
  *   server.stop();
- * More for tests: revoke(sessionToken) ends a session; setServiceDates(code, start, end) sets a service's dates.
+ * More for tests: revoke(sessionToken) ends a session; clearChannels(code) empties a package's playlist; setServiceDates(code, start, end) sets a service's dates.
  * CODES are the known activation codes, CHANNEL_IDS the tvg-ids of the channels.
  *
  * What it answers (JSON in the shapes of the app's data classes):
@@ -93,6 +93,8 @@ public final class DarkTvServer {
     private static final class Account {
         final String[] row;
         boolean paid;
+        /** A package that holds no channels yet: its playlist is empty. */
+        boolean noChannels;
         LocalDate start = LocalDate.now(TBILISI), end;
         /** session token -> revoked */
         final Map<String, Boolean> sessions = new LinkedHashMap<>();
@@ -135,6 +137,11 @@ public final class DarkTvServer {
     /** Billing: marks the code's subscription as paid (only a test's call does this). */
     public synchronized void markPaid(String code) {
         account(code).paid = true;
+    }
+
+    /** Empties the code's package, as an administrator would before its channels are set up. */
+    public synchronized void clearChannels(String code) {
+        account(code).noChannels = true;
     }
 
     /** Ends a session, as an administrator would: its playlist requests get 403 and its device is free again. */
@@ -270,7 +277,7 @@ public final class DarkTvServer {
             send(exchange, 403, "text/plain", "Your subscription is inactive");
         } else {
             StringBuilder m3u = new StringBuilder("#EXTM3U\n");
-            for (String[] channel : CHANNELS) {
+            for (String[] channel : account.noChannels ? new String[0][] : CHANNELS) {
                 m3u.append("#EXTINF:-1 tvg-id=\"").append(channel[0]).append("\" tvg-name=\"").append(channel[1])
                     .append("\" tvg-logo=\"").append(url()).append("logo/").append(channel[0]).append(".png\" group-title=\"")
                     .append(channel[2]).append("\" timeshift=\"").append(channel[3]).append("\",").append(channel[1]).append('\n')

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.call.bridge.ResponseException;
+import retrofit2.HttpException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Posts the message mapped from a ResponseException to the view model's errorMessage.
+ * Posts the message mapped from an HttpException to the view model's errorMessage.
  */
 public final class ApplyStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
-    public final ResponseException error;
+    public final HttpException error;
 
-    public ApplyStateUpdate(PlayerViewModel playerViewModel, ResponseException responseException, Continuation continuation) {
+    public ApplyStateUpdate(PlayerViewModel playerViewModel, HttpException responseException, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.error = responseException;

@@ -35,8 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import stubs.block
-// Retrofit's HttpException, as the relocated Retrofit in app.call.bridge throws it
-import app.call.bridge.ResponseException as HttpException
+import retrofit2.HttpException
 
 class PlayerViewModel(
     @JvmField val apiService: ApiService,
