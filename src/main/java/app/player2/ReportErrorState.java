@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Same as ApplyStateUpdate, but it accepts any Exception, not just a ResponseException.
+ * Same as ApplyStateUpdate, but it accepts any Exception, not just an HttpException.
  */
 public final class ReportErrorState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
