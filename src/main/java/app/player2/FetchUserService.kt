@@ -1,12 +1,19 @@
 package app.player2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/** ServiceViewModel launches it as a coroutine body: new FetchUserService(this, null). */
+class FetchUserService(private val owner: ServiceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchUserService(owner)
+}
 
 /** Fetch user service */
 suspend fun fetchUserService(owner: ServiceViewModel) {
     // No stored code means no request.
     val code = owner.userPreferencesRepository
-        .getDarktvCode()
+        .darktvCode
         .first() ?: return
 
     // A failed request returns silently and leaves serviceFlow as it was.
@@ -19,8 +26,8 @@ suspend fun fetchUserService(owner: ServiceViewModel) {
     try {
         if (response.status == "success") {
             owner.serviceFlow.value = response.service
-            owner.updateProgress(response.service)
-            owner.updateDaysLeft(response.service)
+            ServiceViewModel.updateProgress(owner, response.service)
+            ServiceViewModel.updateDaysLeft(owner, response.service)
         }
     } catch (e: Exception) {}
 }
