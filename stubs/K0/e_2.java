@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class e_2 {
     private e_2() {}
 
-    /** KeyEventType.equals-impl0(a, b): the same key event type (KeyDown = 2, KeyUp = 1). */
+    /** equals-impl0 of an int value class (KeyEventType): the raw values compared. */
     public static boolean g0(int a, int b) {
         return a == b;
     }
