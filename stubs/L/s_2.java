@@ -26,6 +26,12 @@ public final class s_2 {
         EffectsKt.LaunchedEffect(Real.un(key1), (Function2) Real.un(block), Real.composer(composer), 0);
     }
 
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's body). */
+    public static J3.d_2 h(Composer composer) {
+        return new J3.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                Real.composer(composer)));
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     public static int n(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

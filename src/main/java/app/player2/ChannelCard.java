@@ -903,7 +903,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
 
         // The status text is read from mutableState on each composition through
         // ChannelItemContent2.readValue.
-        String statusText = ChannelItemContent2.readValue(mutableState);
+        String statusText = ChannelItemContent2.readText(mutableState);
         long statusTextColor = H0.k_2.s();
         J.L0_2.b(
             statusText,

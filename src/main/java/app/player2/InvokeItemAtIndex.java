@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes an index to onLoaded only when it falls inside items; otherwise it shows a hint.
  */
-public final class InvokeItemAtIndex extends SuspendLambda implements Function2 {
+public final class InvokeItemAtIndex extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final List items;
     public final Function1 onLoaded;

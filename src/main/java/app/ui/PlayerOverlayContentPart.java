@@ -18,13 +18,14 @@ import stubs.Real;
  * a SurfaceView whose SurfaceCallback hands the surface to the player, in the fullscreen player; case
  * 1, a TextureView, otherwise). PlayerOverlayContent is its restart lambda.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlayerOverlayContentPart {
     private PlayerOverlayContentPart() {}
 
     public static void ChannelPanel(X.o_2 modifier, PlayerViewModel viewModel, TvChannel channel, TvChannel nextChannel,
             boolean fullscreen, L.m_2 composer, int changed, int defaults) {
         Composer restart = Real.composer(composer).startRestartGroup(1843622592);
-        AndroidView_androidKt.AndroidView(new PlayerViewFactory(viewModel.exoPlayerManager, fullscreen ? 0 : 1),
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new PlayerViewFactory(viewModel.exoPlayerManager, fullscreen ? 0 : 1),
                 Real.mod(modifier), null, restart, 0, 4);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.text.selection.SelectionMagnifierKt (a = spring spec, b = converter, c = threshold); library code re-expressed in app/ui2/ProgramCardContent (kinds 0-4), which the real
+// library already runs: the plainest stand-in that compiles.
+package F;
+
+public final class L_2 {
+    private L_2() {}
+
+    public static final t.q_2 a = new t.q_2();
+    public static final Object b = null;
+    public static final long c = 0L;
+}
