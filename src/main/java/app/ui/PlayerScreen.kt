@@ -146,11 +146,12 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
     }
     LaunchedEffect(noRewind.value) { AutoHideHint(noRewind)() }
     LaunchedEffect(programs.value) {
-        // The guide opens on the programme on air, or on the day's first.
+        // The guide opens on the programme on air, or on the day's first, scrolled to it.
         val now = System.currentTimeMillis() / 1000
         programIndex.value = programs.value.indexOfFirst {
             (it.startEpochSeconds() ?: Long.MAX_VALUE) <= now && now < (it.stopEpochSeconds() ?: 0L)
         }.coerceAtLeast(0)
+        if (programs.value.isNotEmpty()) y.H.f(programList, programIndex.value)
     }
 
     Box(
