@@ -6,11 +6,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.ralritix.darktv.data.User
 import com.ralritix.darktv.data.UserPreferencesRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -75,10 +75,16 @@ class MainActivityTest {
     }
 
     @Test
-    fun withoutAStoredCodeTheAppGoesToSignIn() {
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
-        compose.onNodeWithText("ავტორიზაცია").assertExists()
+    fun theSplashGoesToSignInWithoutAStoredCodeAndHomeWithOne() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            scenario.onActivity { assertEquals("auth", it.routes().first()) }
+        }
+        runBlocking { UserPreferencesRepository(app).saveAuthData(User(1, "Nino", "nino@darktv.example", "user", "DTV1001")) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            scenario.onActivity { assertTrue("home" in it.routes()) }
+        }
     }
 
     @Test

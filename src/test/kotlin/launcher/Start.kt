@@ -1,0 +1,113 @@
+package launcher
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
+import com.ralritix.darktv.MainActivity
+import com.ralritix.darktv.data.remote.ServerUrls
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.DarkTvServer
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The start command (README): starts the server replacement, launches MainActivity under Robolectric, sends the
+ * remote keys given as arguments one after another and, after each, prints the texts on screen and writes a PNG
+ * under target/start/. A key is a KeyEvent name without KEYCODE_ (DPAD_DOWN, BACK, 5...), OK (= DPAD_CENTER);
+ * any other word is typed key by key (DTV1001).
+ */
+fun main(args: Array<String>) {
+    System.setProperty("start.keys", args.joinToString(" "))
+    val result = JUnitCore.runClasses(Session::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Session {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+
+    @Test
+    fun run() {
+        val server = DarkTvServer.start(0)
+        System.setProperty(ServerUrls.PROPERTY, server.url())
+        println("server replacement at ${server.url()}")
+        try {
+            // A TV has no touch screen: its windows are not in touch mode, so buttons take focus.
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                show(scenario, 0, "start")
+                System.getProperty("start.keys").split(" ").filter { it.isNotEmpty() }.forEachIndexed { i, key ->
+                    keyCodes(key).forEach { (code, meta) ->
+                        scenario.onActivity {
+                            it.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
+                            it.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta))
+                        }
+                    }
+                    show(scenario, i + 1, key)
+                }
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun keyCodes(key: String): List<Pair<Int, Int>> {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_" + if (key == "OK") "DPAD_CENTER" else key)
+        if (code != KeyEvent.KEYCODE_UNKNOWN) return listOf(code to 0)
+        return key.map { c ->
+            KeyEvent.keyCodeFromString("KEYCODE_" + c.uppercaseChar()) to if (c.isUpperCase()) KeyEvent.META_SHIFT_ON else 0
+        }
+    }
+
+    /** Lets the app settle (its network calls run on other threads), then prints the texts and saves a PNG. */
+    private fun show(scenario: ActivityScenario<MainActivity>, step: Int, key: String) {
+        var texts = texts()
+        var stableSince = System.currentTimeMillis()
+        val start = stableSince
+        while (System.currentTimeMillis() - stableSince < 1500 && System.currentTimeMillis() - start < 10_000) {
+            Thread.sleep(100)
+            val now = texts()
+            if (now != texts) stableSince = System.currentTimeMillis()
+            texts = now
+        }
+        val png = File(out, "%02d-%s.png".format(step, key.replace(Regex("[^A-Za-z0-9_]"), "_")))
+        scenario.onActivity {
+            val screen = it.window.decorView
+            val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+            screen.draw(Canvas(bitmap))
+            png.outputStream().use { file -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, file) }
+        }
+        println("after $key: ${texts.joinToString(" | ").ifEmpty { "(no text)" }}  -> ${png.path}")
+    }
+
+    /** The texts on screen, fields in brackets. */
+    private fun texts(): List<String> {
+        compose.waitForIdle()
+        val texts = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::collect)
+        }
+        collect(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return texts
+    }
+}
