@@ -1,10 +1,17 @@
 // Stands for an R8-merged static holder (Compose UI helpers and coroutine helpers).
 package K0;
 
+import androidx.compose.ui.modifier.ModifierLocalKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {}
+
+    /** ModifierLocalKt.modifierLocalOf(defaultFactory) */
+    public static r0.i_2 K0(Function0<Object> defaultFactory) {
+        return new r0.i_2(ModifierLocalKt.modifierLocalOf(defaultFactory));
+    }
 
     /** retrofit2.KotlinExtensions.suspendAndThrow(exception, continuation) */
     public static Object y1(Throwable exception, Continuation<?> continuation) {

@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class b_2 {
     private b_2() {}
 
+    /**
+     * kotlinx.coroutines ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block): a suspend
+     * call that reaches here without its continuation (only app.ui.StateMappingCollector kind 2, library code
+     * nothing in the app makes, calls it), so it cannot run the block: compile-only, does nothing.
+     */
+    public static Object M(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
+
     /** Intrinsics.areEqual(a, b) */
     public static boolean c(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

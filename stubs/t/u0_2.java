@@ -1,0 +1,12 @@
+// Stands for androidx.compose.animation.core.Transition. Only library code the minified build merged into
+// app packages takes one (NavHost internals in app.calendar.ui, app.ui.StateCollectCoroutine) and nothing in
+// the app makes one, so this only has to compile.
+package t;
+
+public abstract class u0_2 {
+    /** targetState$delegate */
+    public L.d1_2 c;
+
+    /** getCurrentState() */
+    public abstract Object b();
+}
