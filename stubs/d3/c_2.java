@@ -1,7 +1,5 @@
-// Stands for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
-// .ActivityRetainedComponentBuilderEntryPoint, a marker here: the app's component (app.di.AppComponentImpl) has no
-// retainedComponentBuilder(), so the real interface's one method is not declared.
+// Stands for ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (through its public Hilt wrapper).
 package d3;
 
-public interface c_2 {
+public interface c_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -11,7 +11,7 @@ import I1.s_2;
 /**
  * Navigates to "auth" or "home" once, based on the token value current when the job runs.
  */
-public final class RouteByLoginState extends SuspendLambda implements Function2 {
+public final class RouteByLoginState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s_2 navController;
     public final State token;
 
@@ -43,9 +43,9 @@ public final class RouteByLoginState extends SuspendLambda implements Function2 
             // relying on the null test above.
             u3.b_2.e(value);
             if (D3.i_2.c0(value)) {
-                this.navController.j("auth", NavOptionsLambda.AUTH_OPTIONS);
+                this.navController.j("auth", NavAction.ACTION_8);
             } else {
-                this.navController.j("home", NavOptionsLambda.HOME_OPTIONS);
+                this.navController.j("home", NavAction.ACTION_10);
             }
         }
         return Unit.INSTANCE;
