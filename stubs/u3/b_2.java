@@ -3,9 +3,19 @@
 package u3;
 
 import kotlin.jvm.internal.Intrinsics;
+import stubs.Real;
 
 public final class b_2 {
     private b_2() {}
+
+    /**
+     * kotlinx.coroutines ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block): a suspend
+     * call that reaches here without its continuation (only app.ui.StateMappingCollector kind 2, library code
+     * nothing in the app makes, calls it), so it cannot run the block: compile-only, does nothing.
+     */
+    public static Object M(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
 
     /** Intrinsics.areEqual(a, b) */
     public static boolean c(Object a, Object b) {
@@ -25,6 +35,20 @@ public final class b_2 {
     /** Intrinsics.checkNotNullParameter(value, name), arguments swapped. */
     public static void h(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * kotlinx.coroutines launch$default(scope, context, start, block, mask): start is the CoroutineStart
+     * ordinal (R8 unboxed the enum); a null context or a set mask bit leaves that argument at its default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static E3.i0_2 x(Object scope, Object context, int start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) Real.un(context);
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return E3.i0_2.wrap(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Real.un(scope), ctx, how,
+                (kotlin.jvm.functions.Function2) Real.un(block)));
     }
 
     /** Intrinsics.checkParameterIsNotNull(value, name), arguments swapped. */
@@ -50,18 +74,5 @@ public final class b_2 {
             }
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
-    }
-
-    /**
-     * BuildersKt.launch$default(scope, context, start, block, mask): bit 0 of the mask leaves the context
-     * at its default, bit 1 the start (R8 unboxed CoroutineStart to its ordinal).
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static E3.i0_2 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, Object block, int mask) {
-        return E3.i0_2.wrap(kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
-                (kotlin.jvm.functions.Function2) stubs.Real.un(block)));
     }
 }

@@ -19,6 +19,15 @@ public final class P_2 {
             NavHostController.class, String.class, Modifier.class, Alignment.class, String.class, Function1.class,
             Function1.class, Function1.class, Function1.class, Function1.class, Composer.class, int.class, int.class);
 
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): only
+     * app.calendar.ui.PickerSectionContent (NavHost's own restart lambda, library code merged into the app)
+     * calls it, and nothing in the app runs that, so this only has to compile: it shows nothing.
+     */
+    public static void b(I1.E_2 navController, I1.B_2 graph, Modifier modifier, Alignment alignment, Object enter,
+            Object exit, Object popEnter, Object popExit, Composer composer, int changed, int defaults) {
+    }
+
     public static void c(I1.E_2 navController, String startDestination, Modifier modifier, Alignment alignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder,
             Composer composer, int changed, int defaults) {
