@@ -35,6 +35,11 @@ public final class r0_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** ComparisonsKt.compareValues(a, b) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int j(Comparable a, Comparable b) {

@@ -18,6 +18,11 @@ public final class p_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** take(list, n) */
+    public static <T> List<T> O0(List<T> list, int n) {
+        return CollectionsKt.take(list, n);
+    }
+
     /** sortedWith(Iterable, Comparator) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List N0(Object items, Comparator comparator) {

@@ -2,6 +2,7 @@
 package x
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 
 object i_2 {
     /** Arrangement.Start */
@@ -11,4 +12,12 @@ object i_2 {
     /** Arrangement.Top */
     @JvmField
     val c: b_2 = b_2.W(Arrangement.Top)
+
+    /** Arrangement.Center */
+    @JvmStatic
+    fun a(): c_2 = c_2.W(Arrangement.Center)
+
+    /** Arrangement.spacedBy(space); Dp is a raw float here. */
+    @JvmStatic
+    fun h(space: Float): f_2 = c_2.W(Arrangement.spacedBy(Dp(space)))
 }

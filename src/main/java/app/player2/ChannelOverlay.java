@@ -36,7 +36,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
      * Stores the channel, the player and the seven state holders as given. channel may be null;
      * Content then shows the prompt instead of the player, badge and card.
      */
-    public ChannelOverlay(TvChannel channel, StreamPlayer player, L.k0_2 playbackState, L.k0_2 unavailable, L.k0_2 remainingTime, L.k0_2 statusMessage, L.k0_2 archiveMissing, L.k0_2 currentProgram, L.k0_2 upcomingPrograms) {
+    public ChannelOverlay(TvChannel channel, StreamPlayer player, State playbackState, State unavailable, State remainingTime, State statusMessage, State archiveMissing, State currentProgram, State upcomingPrograms) {
         super(3);
         this.channel = channel;
         this.player = player;
@@ -456,7 +456,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
         // no-info text can show.
         if (channel != null) {
             X.o_2 cardAligned = androidx.compose.foundation.layout.a_2.j(boxScope.a(X.a_2.k), 16);
-            long cardColor = d0.s_2.c(r2.a_2.g, 0.8F);
+            long cardColor = d0.s_2.c(app.theme.Colors.Panel, 0.8F);
             float cardPadding = 12;
             X.o_2 cardBackground = androidx.compose.foundation.a_2.f(cardAligned, cardColor, C.g.a(cardPadding));
             float innerPadding = 8;

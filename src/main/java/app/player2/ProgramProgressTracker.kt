@@ -7,7 +7,9 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -42,4 +44,13 @@ suspend fun CoroutineScope.trackProgramProgress(
         // An unparsable start or stop shows no progress.
         progressHost.floatValue = 0f
     }
+}
+
+/** trackProgramProgress as the mini player's LaunchedEffect block (`new ProgramProgressTracker(program, progress, null)`). */
+class ProgramProgressTracker(
+    private val program: Program,
+    private val progressHost: MutableFloatState,
+    continuation: Continuation<*>?
+) : CoroutineBlock() {
+    override suspend fun invoke() = coroutineScope { trackProgramProgress(program, progressHost) }
 }

@@ -13,4 +13,8 @@ object Colors {
     /** Tone of every other row in the category and channel lists. */
     @JvmField
     val Gray: Long = Color(0xFF2A2E36).value.toLong()
+
+    /** PanelBackground, for the programme card over the mini player. */
+    @JvmField
+    val Panel: Long = PanelBackground.value.toLong()
 }
