@@ -1,95 +1,160 @@
 package app.player2
 
+import android.app.Application
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.pressKey
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponentImpl
 import app.player.StreamPlayer
+import com.ralritix.darktv.data.AuthRequest
 import com.ralritix.darktv.data.TvCategory
-import com.ralritix.darktv.data.TvChannel
-import com.ralritix.darktv.data.epg.Program
+import com.ralritix.darktv.data.UserPreferencesRepository
+import com.ralritix.darktv.data.epg.EpgRepository
+import com.ralritix.darktv.data.epg.EpgService
+import com.ralritix.darktv.data.remote.ApiService
+import com.ralritix.darktv.data.remote.ServerUrls
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.DarkTvServer
 
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+/** The "tv_channels" screen with the app's PlayerViewModel against the local server replacement. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelsScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    private val vm = PlayerViewModel(StreamPlayer(context))
-    private val alpha = channel("a", "Alpha", 0)
-    private val beta = channel("b", "Beta", 1)
-    private val gamma = channel("c", "Gamma", 2)
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server = DarkTvServer.start(0)
+    private val code = DarkTvServer.CODES[0]
+    private val store = ViewModelStore()
+    private val screen = mutableStateOf<PlayerViewModel?>(null)
+    private lateinit var component: AppComponentImpl
 
-    private fun channel(id: String, name: String, index: Int) =
-        TvChannel(id, name, "", "g", "http://127.0.0.1/$id.m3u8", "0", index)
-
-    private fun show(categories: List<TvCategory>) {
-        vm.loadResult.value = categories
-        compose.setContent { ChannelsContent(vm, I1.s_2(NavController(context))) }
-        settle()
+    @Before
+    fun setUp() {
+        System.setProperty(ServerUrls.PROPERTY, server.url())
+        component = AppComponentImpl(e3.a_2(app))
+        runBlocking { prefs().clearAll() }
     }
 
-    // The screen's focus and scroll jobs wait a little (on the test clock)
-    private fun settle() {
+    @After
+    fun tearDown() {
+        store.clear()
+        server.stop()
+        System.clearProperty(ServerUrls.PROPERTY)
+    }
+
+    private fun prefs() = component.userPreferencesProvider.get() as UserPreferencesRepository
+
+    private fun signIn() = runBlocking {
+        val user = (component.apiServiceProvider.get() as ApiService).authorize(AuthRequest(code)).body()!!.user!!
+        prefs().saveAuthData(user)
+        prefs().saveSessionToken(user.sessionToken!!)
+    }
+
+    /** The view model as the app's factory makes it, and the screen on it. */
+    private fun show(): PlayerViewModel {
+        val vm = PlayerViewModel(
+            component.apiServiceProvider.get() as ApiService, app, prefs(),
+            component.preferencesProvider.get() as StreamPlayer,
+            EpgRepository(component.epgServiceProvider.get() as EpgService), SavedStateHandle()
+        )
+        store.put("vm", vm)
+        if (screen.value == null) {
+            compose.setContent { screen.value?.let { key(it) { ChannelsContent(it, I1.s_2(NavController(app))) } } }
+        }
+        screen.value = vm
+        return vm
+    }
+
+    /** Waits for the text, letting the screen's focus and scroll jobs run on the test clock. */
+    private fun await(text: String) {
+        compose.waitUntil(10_000) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+        }
         compose.mainClock.advanceTimeBy(1_000)
-        compose.waitForIdle()
     }
 
     @Test
-    fun listsCategoriesAndChannels() {
-        show(listOf(TvCategory("1. News", listOf(alpha, beta)), TvCategory("2. Sport", listOf(beta, gamma))))
-        // "all" first, its channels once each; numbering is dropped from the names
-        compose.onNodeWithText("ყველა").assertIsDisplayed()
-        compose.onNodeWithText("News").assertIsDisplayed()
-        compose.onNodeWithText("Sport").assertIsDisplayed()
-        compose.onAllNodesWithText("Beta").assertCountEquals(1)
-        compose.onNodeWithText("Gamma").assertIsDisplayed()
-        compose.onNodeWithText("ნაპოვნია 3 არხი").assertIsDisplayed()
+    fun listsThePlaylistsCategoriesAndChannels() {
+        server.markPaid(code)
+        signIn()
+        val vm = show()
+        await("Goal TV")
+        listOf("ყველა", "News", "Sports", "Movies", "DarkTV News", "Cinema Club", "ნაპოვნია 5 არხი")
+            .forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        // each row shows its channel's current programme
+        await(vm.channelListOptions.value.getValue("news1").title!!)
+
+        // a channel listed in two categories is listed once in "all"
+        val playlist = vm.tvCategories.value
+        vm.loadResult.value = playlist + TvCategory("Favourites", playlist[0].channels)
+        await("Favourites")
+        compose.onNodeWithText("ნაპოვნია 5 არხი").assertIsDisplayed()
+        compose.onAllNodesWithText("DarkTV News").assertCountEquals(1)
     }
 
     @Test
-    fun keysMoveTheSelectionAndOkPlaysTheChannel() {
-        vm.pendingChannel.value = Program(0, "b", "", "", 0, 0, "Evening news", "", null, "2000-01-01 00:00:00", "2100-01-01 00:00:00")
-        show(listOf(TvCategory("News", listOf(alpha, beta, gamma))))
-        assertEquals(alpha, vm.selectedChannel.value)
+    fun keysMoveTheSelectionAndOkStartsTheChannel() {
+        server.markPaid(code)
+        signIn()
+        val vm = show()
+        await("Goal TV")
+        assertEquals("news1", vm.selectedChannel.value?.tvgId)
         compose.onRoot().performKeyInput { pressKey(Key.DirectionDown) }
-        settle()
-        assertEquals(beta, vm.selectedChannel.value)
+        compose.mainClock.advanceTimeBy(1_000)
+        assertEquals("world", vm.selectedChannel.value?.tvgId)
         compose.onRoot().performKeyInput { pressKey(Key.DirectionCenter) }
-        settle()
-        assertEquals(beta, vm.currentChannel.value)
-        compose.onNodeWithText("Evening news").assertIsDisplayed()
+        compose.mainClock.advanceTimeBy(1_000)
+        assertEquals("world", vm.currentChannel.value?.tvgId)
+        // the mini player's programme card
+        compose.onNodeWithContentDescription("Current Program").assertExists()
     }
 
     @Test
-    fun errorScreensFollowTheirStates() {
-        vm.errorMessage.value = "offline"
-        vm.networkError.value = true
-        show(emptyList())
-        compose.onNodeWithText("ინტერნეტთან კავშირი შეუძლებელია").assertIsDisplayed()
+    fun errorScreensAndRefresh() {
+        show()
+        await("სერვისი გათიშულია")
+        compose.onNodeWithContentDescription("Error").assertIsDisplayed()
+
+        signIn()
+        store.clear()
+        show()
+        await("გადაუხდელობის გამო")
+        compose.onNodeWithContentDescription("Service Disabled").assertIsDisplayed()
+        server.markPaid(code)
         compose.onNodeWithText("განახლება").performClick()
-        compose.waitForIdle()
-        assertEquals(1, vm.sessionChecks)
-        vm.networkError.value = false
-        vm.needsResubscribe.value = true
-        compose.onNodeWithText("გადაუხდელობის გამო").assertIsDisplayed()
-        vm.needsResubscribe.value = false
-        compose.onNodeWithText("სერვისი გათიშულია").assertIsDisplayed()
+        await("Goal TV")
+
+        server.stop()
+        store.clear()
+        show()
+        await("ინტერნეტთან კავშირი შეუძლებელია")
     }
 }
