@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the view model's session check in the given scope each time it is invoked; classId tells
- * which button or caller it belongs to.
+ * Runs the view model's session check (ChannelListRefresher) in the given scope each time it is
+ * invoked; classId tells which retry button it belongs to.
  */
 public final class LaunchStartupAction extends Lambda implements Function0 {
     public final int classId;
@@ -29,22 +29,22 @@ public final class LaunchStartupAction extends Lambda implements Function0 {
         return unit;
     }
 
-    // Every classId launches the same session check in the scope.
+    // classId selects which view model job is launched in the scope.
     public final void launchAction() {
         CoroutineScope coroutineScope = this.scope;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
-                u3.b_2.x(coroutineScope, null, 0, new RefreshCoroutine(playerViewModel), 3);
+                u3.b_2.x(coroutineScope, null, 0, new ChannelListRefresher(playerViewModel, null), 3);
                 return;
             case 1:
-                u3.b_2.x(coroutineScope, null, 0, new RefreshCoroutine(playerViewModel), 3);
+                u3.b_2.x(coroutineScope, null, 0, new ChannelListRefresher(playerViewModel, null), 3);
                 return;
             case 2:
-                u3.b_2.x(coroutineScope, null, 0, new RefreshCoroutine(playerViewModel), 3);
+                u3.b_2.x(coroutineScope, null, 0, new ChannelListRefresher(playerViewModel, null), 3);
                 return;
             default:
-                u3.b_2.x(coroutineScope, null, 0, new RefreshCoroutine(playerViewModel), 3);
+                u3.b_2.x(coroutineScope, null, 0, new ChannelListRefresher(playerViewModel, null), 3);
                 return;
         }
     }

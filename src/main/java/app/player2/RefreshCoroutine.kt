@@ -2,8 +2,8 @@ package app.player2
 
 class RefreshCoroutine(
     private val owner: PlayerViewModel
-) : CoroutineBlock() {
-    override suspend fun invoke() {
+) {
+    suspend operator fun invoke() {
         // Runs the owner's session check with the flag set to false.
         owner.checkSession(false)
     }

@@ -127,14 +127,27 @@ class ChannelsScreenTest {
         val vm = show()
         await("Goal TV")
         assertEquals("news1", vm.selectedChannel.value?.tvgId)
-        compose.onRoot().performKeyInput { pressKey(Key.DirectionDown) }
-        compose.mainClock.advanceTimeBy(1_000)
+        press(Key.DirectionDown)
         assertEquals("world", vm.selectedChannel.value?.tvgId)
-        compose.onRoot().performKeyInput { pressKey(Key.DirectionCenter) }
-        compose.mainClock.advanceTimeBy(1_000)
+        press(Key.DirectionCenter)
         assertEquals("world", vm.currentChannel.value?.tvgId)
         // the mini player's programme card
         compose.onNodeWithContentDescription("Current Program").assertExists()
+
+        // Up wraps from the first channel to the last
+        press(Key.DirectionUp)
+        press(Key.DirectionUp)
+        assertEquals("cinema", vm.selectedChannel.value?.tvgId)
+        // Left moves to the categories; Down and OK there pick "News"
+        press(Key.DirectionLeft)
+        press(Key.DirectionDown)
+        press(Key.DirectionCenter)
+        compose.onNodeWithText("ნაპოვნია 2 არხი").assertIsDisplayed()
+    }
+
+    private fun press(key: Key) {
+        compose.onRoot().performKeyInput { pressKey(key) }
+        compose.mainClock.advanceTimeBy(1_000)
     }
 
     @Test
