@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (StringsKt__StringNumberConversionsKt).
+// Stands for kotlin.text.StringsKt (the StringsKt__StringNumberConversionsKt part).
 package D3;
 
 import kotlin.text.StringsKt;
@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 public final class g {
     private g() {}
 
-    /** toIntOrNull(text) */
-    public static Integer O(String text) {
-        return StringsKt.toIntOrNull(text);
+    /** String.toIntOrNull() */
+    public static Integer O(String s) {
+        return StringsKt.toIntOrNull(s);
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 public final class P_2 {
     private P_2() {}
 
+    /** ProvideTextStyle(style, content): library code re-expressed in app/ui2/ProgramCardContent; plainest stand-in. */
+    public static void a(Object style, Object content, Composer composer, int changed) {
+    }
+
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             E0.D_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, K0.j_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

@@ -11,7 +11,8 @@ public final class f_2 implements Real.W {
         this.real = real;
     }
 
-    @Override public Object unwrap() { return real; }
-    @Override public boolean equals(Object other) { return real.equals(Real.un(other)); }
-    @Override public int hashCode() { return real.hashCode(); }
+    @Override
+    public Object unwrap() {
+        return real;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.EasingKt.
+// Stands for androidx.compose.animation.core.EasingKt: b = LinearEasing.
 package t;
 
 import androidx.compose.animation.core.Easing;
@@ -7,6 +7,5 @@ import androidx.compose.animation.core.EasingKt;
 public final class C_2 {
     private C_2() {}
 
-    /** LinearEasing */
     public static final Easing b = EasingKt.getLinearEasing();
 }

@@ -17,35 +17,39 @@ import stubs.Real;
 public final class e_2 {
     private e_2() {}
 
-    private static final MethodHandle INFINITE = Real.mh(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o",
-            InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class);
+    private static final MethodHandle REPEATABLE = Real.mh(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default",
+            InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+    private static final MethodHandle TWEEN = Real.mh(AnimationSpecKt.class, "tween$default", TweenSpec.class,
+            int.class, int.class, Easing.class, int.class, Object.class);
 
-    /** rememberInfiniteTransition(label) (R8 dropped the $changed word). */
-    public static InfiniteTransition p(String label, Composer composer, int defaults) {
-        return InfiniteTransitionKt.rememberInfiniteTransition(label, Real.composer(composer), 0, defaults);
-    }
-
-    /** transition.animateFloat(initial, target, spec, label) */
+    /** animateFloat(transition, initialValue, targetValue, animationSpec, label) */
     public static J_2 e(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label,
             Composer composer, int changed, int defaults) {
-        return new J_2(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, Real.composer(composer), changed, defaults));
+        return new J_2(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, Real.composer(composer),
+                changed, defaults));
     }
 
-    /**
-     * infiniteRepeatable(animation, repeatMode, initialStartOffset): repeatMode is R8's unboxed enum
-     * (ordinal + 1); bit 4 of mask leaves the start offset at its default (none).
-     */
-    public static InfiniteRepeatableSpec n(DurationBasedAnimationSpec animation, int repeatMode, long startOffset, int mask) {
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset); R8 unboxed the RepeatMode to ordinal + 1. */
+    public static InfiniteRepeatableSpec n(DurationBasedAnimationSpec animation, int repeatMode, long initialStartOffset, int mask) {
         try {
-            return (InfiniteRepeatableSpec) INFINITE.invokeExact(animation, RepeatMode.values()[repeatMode - 1], (mask & 4) != 0 ? 0L : startOffset);
+            return (InfiniteRepeatableSpec) REPEATABLE.invokeExact(animation, RepeatMode.values()[repeatMode - 1],
+                    initialStartOffset, mask, (Object) null);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
     }
 
-    /** tween(durationMillis, delayMillis, easing); bit 2 of mask leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    /** rememberInfiniteTransition(label) */
+    public static InfiniteTransition p(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, Real.composer(composer), changed, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing), the mask marking the defaulted ones. */
     public static TweenSpec r(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+        try {
+            return (TweenSpec) TWEEN.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);
+        } catch (Throwable t) {
+            throw Real.rethrow(t);
+        }
     }
 }

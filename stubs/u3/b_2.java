@@ -8,6 +8,15 @@ import stubs.Real;
 public final class b_2 {
     private b_2() {}
 
+    /**
+     * kotlinx.coroutines ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block): a suspend
+     * call that reaches here without its continuation (only app.ui.StateMappingCollector kind 2, library code
+     * nothing in the app makes, calls it), so it cannot run the block: compile-only, does nothing.
+     */
+    public static Object M(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
+
     /** Intrinsics.areEqual(a, b) */
     public static boolean c(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -33,13 +42,13 @@ public final class b_2 {
      * ordinal (R8 unboxed the enum); a null context or a set mask bit leaves that argument at its default.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job x(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static E3.i0_2 x(Object scope, Object context, int start, Object block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) Real.un(context);
         kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
                 : kotlinx.coroutines.CoroutineStart.values()[start];
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Real.un(scope), ctx, how,
-                (kotlin.jvm.functions.Function2) Real.un(block));
+        return E3.i0_2.wrap(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Real.un(scope), ctx, how,
+                (kotlin.jvm.functions.Function2) Real.un(block)));
     }
 
     /** Intrinsics.checkParameterIsNotNull(value, name), arguments swapped. */

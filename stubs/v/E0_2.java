@@ -1,26 +1,22 @@
-// Stands for an R8 merged lambda group (package v); case 4 is a graphicsLayer block of the mini player's
-// LIVE icon: its alpha follows the blinking animation.
+// Stands for an R8 merged lambda group in package v (app code): cases 3 and 4 are the live icons'
+// graphicsLayer { alpha = blink.value } blocks, blink being the State<Float> of an infinite animation.
 package v;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import app.player2.ChannelOverlay;
-import kotlin.Unit;
 
 public final class E0_2 implements t3.c_2 {
-    private final t.J_2 animation;
-    private final int id;
+    private final State<?> blink;
+    private final int kind;
 
-    public E0_2(t.J_2 animation, int id) {
-        this.animation = animation;
-        this.id = id;
+    public E0_2(State<?> blink, int kind) {
+        this.blink = blink;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        if (id != 4) {
-            throw new IllegalStateException("v.E0_2 case " + id);
-        }
-        ((GraphicsLayerScope) scope).setAlpha(ChannelOverlay.animatedFloat(animation));
-        return Unit.INSTANCE;
+        ((GraphicsLayerScope) scope).setAlpha((Float) blink.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }
