@@ -11,4 +11,8 @@ public final class A_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An outline whose result is never used, left where a Kotlin cast was: does nothing. */
+    public static void t(Object value) {
+    }
 }

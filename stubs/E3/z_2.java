@@ -17,6 +17,15 @@ import stubs.Real;
 public final class z_2 {
     private z_2() {}
 
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): only
+     * app.calendar.ui.PickerSectionContent (its restart lambda, library code merged into the app) calls it,
+     * and nothing in the app runs that, so this only has to compile: it shows nothing.
+     */
+    public static void a(t.u0_2 transition, Object visible, Modifier modifier, app.ui.S_2 enter, app.ui.T_2 exit,
+            Object shouldDisposeBlock, Object content, Composer composer, int changed, int defaults) {
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,

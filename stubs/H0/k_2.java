@@ -21,6 +21,11 @@ public final class k_2 {
         return gradient(VERTICAL, colors);
     }
 
+    /** Color.Black as a packed long */
+    public static long m() {
+        return d0.s_2.b;
+    }
+
     /** Color.White as a packed long */
     public static long s() {
         return d0.s_2.d;

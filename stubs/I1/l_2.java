@@ -5,9 +5,12 @@ import stubs.Real;
 
 public final class l_2 implements Real.W {
     public final androidx.navigation.NavBackStackEntry real;
+    /** id */
+    public final String m;
 
     public l_2(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
+        this.m = real.getId();
     }
 
     @Override

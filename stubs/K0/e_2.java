@@ -3,10 +3,17 @@
 package K0;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.modifier.ModifierLocalKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {}
+
+    /** ModifierLocalKt.modifierLocalOf(defaultFactory) */
+    public static r0.i_2 K0(Function0<Object> defaultFactory) {
+        return new r0.i_2(ModifierLocalKt.modifierLocalOf(defaultFactory));
+    }
 
     /** equals-impl0 of an int value class (KeyEventType): the raw values compared. */
     public static boolean g0(int a, int b) {

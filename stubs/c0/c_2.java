@@ -12,6 +12,8 @@ public final class c_2 implements Real.W {
     private static final MethodHandle BOX = Real.mh(Offset.class, "box-impl", Offset.class, long.class);
     public static final long b = companion("getZero-F1C5BW0");
     public static final long c = companion("getInfinite-F1C5BW0");
+    /** A static the code reads only to load the class. */
+    public static int e;
     public final long a;
 
     public c_2(long a) {
