@@ -16,6 +16,13 @@ interface i0_2 : Job {
     }
 
     companion object {
+        /**
+         * JobSupport's parent-handle updater, read only by app/ui/ContentLambda.kt's re-expressed flow check
+         * (the real flow does that check): a plain stand-in that knows no handle.
+         */
+        @JvmField
+        val i: Map<i0_2, j_2?> = emptyMap()
+
         /** The minified-typed face of a real job. */
         @JvmStatic
         fun wrap(job: Job): i0_2 = job as? i0_2 ?: W(job)

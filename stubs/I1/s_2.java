@@ -1,5 +1,6 @@
 // Stands for androidx.navigation.NavController: holds the real one. j(route, builder) is R8's name of
-// navigate(route, builder); the builder gets the NavOptionsBuilder's minified face (I1.I_2).
+// navigate(route, builder); the builder gets the NavOptionsBuilder's minified face (I1.I_2). D_3 is
+// currentBackStackEntryFlow, its entries in their minified face (I1.l_2).
 package I1;
 
 import androidx.navigation.NavController;
@@ -7,10 +8,12 @@ import kotlin.Unit;
 import stubs.Real;
 
 public class s_2 implements Real.W {
+    public final H3.y_2 D_3;
     public final NavController real;
 
     public s_2(NavController real) {
         this.real = real;
+        this.D_3 = H3.y_2.map(real.getCurrentBackStackEntryFlow(), l_2::new);
     }
 
     public final void j(String route, t3.c_2 builder) {

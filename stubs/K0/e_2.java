@@ -8,6 +8,12 @@ import kotlin.coroutines.Continuation;
 public final class e_2 {
     private e_2() {}
 
+    /** ComposedModifierKt.materialize(composer, modifier) */
+    public static androidx.compose.ui.Modifier J0(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(stubs.Real.composer(composer), stubs.Real.mod(modifier));
+    }
+
     /** equals-impl0 of an int value class (KeyEventType): the raw values compared. */
     public static boolean g0(int a, int b) {
         return a == b;

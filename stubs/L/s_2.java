@@ -25,4 +25,9 @@ public final class s_2 {
     public static void d(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(Real.un(key1), (Function2) Real.un(block), Real.composer(composer), 0);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int n(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

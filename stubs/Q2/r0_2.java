@@ -15,9 +15,23 @@ public final class r0_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** CollectionsKt.listOf(elements), each element as the library object (a Color box, not its face). */
+    public static List<Object> G(Object... elements) {
+        Object[] real = new Object[elements.length];
+        for (int k = 0; k < elements.length; k++) {
+            real[k] = stubs.Real.un(elements[k]);
+        }
+        return kotlin.collections.CollectionsKt.listOf(real);
+    }
+
     /** CoroutineContext.plus(other) */
     public static CoroutineContext L(Object context, Object other) {
         return ((CoroutineContext) Real.un(context)).plus((CoroutineContext) Real.un(other));
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** ResultKt.throwOnFailure(result) */

@@ -1,5 +1,5 @@
 // Stands for androidx.tv.foundation.lazy.list.TvLazyListItemScope (minified name): the face that stubs.Adapt
-// gives the real LazyItemScope before a Java item body runs.
+// gives the real LazyItemScope before a Java item body runs (also its other minified face, y.b_2).
 package S1
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -7,7 +7,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 import stubs.Real
 
 interface q_2 : TvLazyListItemScope {
-    class W(@JvmField val real: LazyItemScope) : q_2, LazyItemScope by real, Real.W {
+    class W(@JvmField val real: LazyItemScope) : q_2, y.b_2, LazyItemScope by real, Real.W {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = real == Real.un(other)
         override fun hashCode() = real.hashCode()

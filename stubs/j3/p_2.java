@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 public final class p_2 {
     private p_2() {}
 
+    /** CollectionsKt.take(items, n) */
+    public static List O0(Iterable<?> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     /** joinToString$default(Iterable, separator, ...): the other parts left at their defaults */
     public static String E0(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);

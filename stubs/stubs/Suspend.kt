@@ -1,5 +1,7 @@
 package stubs
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,3 +22,11 @@ fun <T> Function2<*, *, *>.block(): suspend CoroutineScope.() -> T {
         }
     }
 }
+
+/**
+ * The other way round: Kotlin suspend code as the invoke(scope, continuation) of an app class that Java
+ * code takes as a suspend lambda (a t3.e_2 handed to LaunchedEffect): runs body with that continuation.
+ */
+@Suppress("UNCHECKED_CAST")
+fun suspendInvoke(scope: Any?, completion: Any?, body: suspend CoroutineScope.() -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(Real.un(scope) as CoroutineScope, Real.un(completion) as Continuation<Unit>)

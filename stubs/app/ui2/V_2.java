@@ -1,11 +1,12 @@
 // Stands for an R8 merged lambda group (Function0) that the minified build placed in package app.ui2.
 // Case 16: the data store file of PreferenceDataStoreSingletonDelegate {context.preferencesDataStoreFile(name)}.
+// Case 18: a navigation rail item's onClick {onSelect(item)} (NavRailContent).
 package app.ui2;
 
 import android.content.Context;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
-public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class V_2 implements t3.a_2 {
     private final int id;
     private final Object first;
     private final Object second;
@@ -17,10 +18,14 @@ public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    @SuppressWarnings("unchecked")
+    public Object a() {
         switch (id) {
             case 16:
                 return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, "user_preferences");
+            case 18:
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui2.V_2 case " + id);
         }

@@ -46,7 +46,7 @@ class ContentLambda(
             12 -> (payload as AbstractComposeView).Content()
             13 -> {
                 val item = payload as NavItem
-                Icon(item.config, item.label, Modifier.size(24.dp))
+                Icon(item.config.real, item.label, Modifier.size(24.dp))
             }
             else -> {
                 // Every kind not listed above falls here, so the payload must be

@@ -1,0 +1,34 @@
+// Stands for androidx.navigation.NavBackStackEntry (a final class): holds the real entry; i is its
+// destination, c() its arguments.
+package I1;
+
+import stubs.Real;
+
+public final class l_2 implements Real.W {
+    public final z_2 i;
+    public final androidx.navigation.NavBackStackEntry real;
+
+    public l_2(androidx.navigation.NavBackStackEntry real) {
+        this.real = real;
+        this.i = new z_2(real.getDestination());
+    }
+
+    public android.os.Bundle c() {
+        return real.getArguments();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(Real.un(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (interface).
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+import stubs.Real
+
+interface c_2 : Arrangement.HorizontalOrVertical {
+    class W(@JvmField val real: Arrangement.HorizontalOrVertical) : c_2, Arrangement.HorizontalOrVertical by real, Real.W {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+}

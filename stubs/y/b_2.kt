@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (interface): the receiver of lazy list items.
+package y
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import stubs.Real
+
+interface b_2 : LazyItemScope {
+    class W(@JvmField val real: LazyItemScope) : b_2, LazyItemScope by real, Real.W {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = real == Real.un(other)
+        override fun hashCode() = real.hashCode()
+    }
+}
