@@ -5,13 +5,11 @@ package app.di
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.navigation
-import androidx.navigation.navArgument
 import app.player2.AuthScreen
 import app.player2.BrowseViewModel
 import app.player2.RouteByLoginState
@@ -24,11 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
     composable("splash") { SplashRoute(navController) }
     composable("auth") { AuthScreen(navController) }
-    navigation(startDestination = "tv_channels", route = "home") {
-        composable("tv_channels") {}
-        composable("info") {}
-        composable("player/{tvgId}", arguments = listOf(navArgument("tvgId") { type = NavType.StringType })) {}
-    }
+    composable("home") { ViewModelScreen.ContentScreen(null, L.q_2.wrap(currentComposer), 0, 1) }
 }
 
 /** Reads the stored code (BrowseViewModel) and, once it is loaded, goes to "auth" or "home". */

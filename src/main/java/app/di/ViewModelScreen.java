@@ -1,8 +1,15 @@
 package app.di;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.player.flow.ContentLambda;
+import app.player.flow.HomeScreenKt;
 import app.player2.PlayerViewModel;
 import app.ui.PlayerScreenKt;
 
+import kotlin.jvm.functions.Function2;
+
+import stubs.Adapt;
 import stubs.Real;
 
 /** Screens of the app's routes that the route lambdas (app.player.flow) draw. */
@@ -13,5 +20,21 @@ public final class ViewModelScreen {
     public static void ChannelListScreen(PlayerViewModel viewModel, String tvgId, I1.E_2 navController, L.m_2 composer,
             int changed) {
         PlayerScreenKt.PlayerScreen(viewModel, tvgId, navController, Real.composer(composer), changed);
+    }
+
+    /**
+     * Route "home": the navigation rail beside the routes "tv_channels", "info" and "player/{tvgId}"
+     * (app.player.flow.HomeScreen); content is what Back does on the channels screen (by default nothing).
+     * Its restart lambda is app.player.flow.ContentLambda.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ContentScreen(t3.a_2 content, L.m_2 composer, int changed, int defaults) {
+        L.q_2 composerImpl = (L.q_2) composer.startRestartGroup(-1134203540);
+        t3.a_2 onBack = (defaults & 1) != 0 ? () -> i3.k_2.a : content;
+        HomeScreenKt.HomeScreen(onBack, composerImpl.real, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) Adapt.javaBody(new ContentLambda(content, changed, defaults)));
+        }
     }
 }

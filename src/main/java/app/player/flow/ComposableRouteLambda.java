@@ -14,7 +14,7 @@ import u3.l_2;
 
 import app.di.ViewModelScreen;
 import app.player2.ChannelsScreen;
-import app.player2.TvViewModel;
+import app.player2.PlayerViewModel;
 
 /**
  * Route index 0 draws the channel list for a tvgId argument. Any other index draws the channels
@@ -23,9 +23,9 @@ import app.player2.TvViewModel;
 public final class ComposableRouteLambda extends l_2 implements t3.g {
     public final int routeIndex;
     public final E_2 $navigatorRef;
-    public final TvViewModel $viewModel;
+    public final PlayerViewModel $viewModel;
 
-    public ComposableRouteLambda(TvViewModel viewModel, E_2 navigator, int index) {
+    public ComposableRouteLambda(PlayerViewModel viewModel, E_2 navigator, int index) {
         super(4);
         this.routeIndex = index;
         this.$viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ComposableRouteLambda extends l_2 implements t3.g {
 
     public final void composeRoute(n_2 scope, I1.l_2 backStackEntry, m_2 composer) {
         int index = this.routeIndex;
-        TvViewModel viewModel = this.$viewModel;
+        PlayerViewModel viewModel = this.$viewModel;
         E_2 navigator = this.$navigatorRef;
         switch (index) {
             case 0:

@@ -1,0 +1,91 @@
+package app.player.flow
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.NavigationRail
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.player2.PlayerViewModel
+import app.ui.ScreenScaffoldData
+import stubs.Adapt
+import stubs.Real
+
+private typealias Transition<T> = AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
+
+/** A transition lambda of NavDestinationLambda, its receiver and result passed through their minified faces. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> transition(lambda: NavDestinationLambda): Transition<T> = { Real.un(lambda.invoke(app.ui.o_2(this))) as T }
+
+/** A Java route body (ComposableRouteLambda) as a navigation destination's content. */
+private fun route(body: ComposableRouteLambda): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+    Adapt.unchecked(Adapt.javaBody(body))
+
+/**
+ * The "home" shell (ViewModelScreen.ContentScreen): the navigation rail (NavRailContent) beside the routes
+ * of the TV channels, the Info screen and the fullscreen player, which has the screen to itself. A rail item
+ * navigates to its route over the channels screen, which stays at the bottom of the stack.
+ */
+@Composable
+fun HomeScreen(onBack: () -> Any?) {
+    val viewModel = hiltViewModel<PlayerViewModel>()
+    val navController = rememberNavController()
+    val navigator = remember(navController) { I1.E_2(navController) }
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    BackHandler(enabled = route == TvChannelsNavItem.TV_CHANNELS.name) { onBack() }
+    val rail = remember(navigator) {
+        val onSelect = I1.p_2 { item ->
+            navigator.j((item as NavItem).name) { options ->
+                (options as I1.I_2).a(TvChannelsNavItem.TV_CHANNELS.name, NavDestinationLambda.popUpToSetFlag)
+                options.b = true
+            }
+        }
+        val items = listOf<NavItem>(TvChannelsNavItem.TV_CHANNELS, InfoNavItem.INFO)
+        Adapt.unchecked<@Composable ColumnScope.() -> Unit>(Adapt.composable(-1496532437, true, NavRailContent(navigator, items, onSelect)))
+    }
+    Row(Modifier.fillMaxSize()) {
+        if (route?.startsWith("player/") != true) {
+            NavigationRail(content = rail)
+        }
+        NavHost(
+            navController, TvChannelsNavItem.TV_CHANNELS.name,
+            enterTransition = transition(NavDestinationLambda.enterTransitionD),
+            exitTransition = transition(NavDestinationLambda.exitTransitionD),
+        ) {
+            composable(
+                TvChannelsNavItem.TV_CHANNELS.name,
+                enterTransition = transition<EnterTransition>(NavDestinationLambda.enterTransitionA),
+                exitTransition = transition<ExitTransition>(NavDestinationLambda.exitTransitionA),
+                content = route(ComposableRouteLambda(viewModel, navigator, 1)),
+            )
+            composable(
+                InfoNavItem.INFO.name,
+                enterTransition = transition<EnterTransition>(NavDestinationLambda.enterTransitionB),
+                exitTransition = transition<ExitTransition>(NavDestinationLambda.exitTransitionB),
+            ) {
+                app.ui.ContentLambda(14, ScreenScaffoldData(InfoNavItem.INFO.label)).renderContent()
+            }
+            composable(
+                "player/{tvgId}",
+                listOf(navArgument("tvgId") { I1.h_2(this).also { NavDestinationLambda.navArgumentType.invoke(it) }.flush() }),
+                enterTransition = transition<EnterTransition>(NavDestinationLambda.enterTransitionC),
+                exitTransition = transition<ExitTransition>(NavDestinationLambda.exitTransitionC),
+                content = route(ComposableRouteLambda(viewModel, navigator, 0)),
+            )
+        }
+    }
+}
