@@ -12,7 +12,7 @@ public final class A_2 {
         return a + b + c;
     }
 
-    /** An outline that takes one object and whose result is not used (app/ui/ContentLambda.kt kind 4, library code). */
+    /** An outline whose result is never used, left where a Kotlin cast was: does nothing. */
     public static void t(Object value) {
     }
 }

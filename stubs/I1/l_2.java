@@ -7,10 +7,13 @@ import stubs.Real;
 public final class l_2 implements Real.W {
     public final z_2 i;
     public final androidx.navigation.NavBackStackEntry real;
+    /** id */
+    public final String m;
 
     public l_2(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         this.i = new z_2(real.getDestination());
+        this.m = real.getId();
     }
 
     public android.os.Bundle c() {

@@ -3,7 +3,9 @@
 package K0;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.modifier.ModifierLocalKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {}
@@ -12,6 +14,11 @@ public final class e_2 {
     public static androidx.compose.ui.Modifier J0(androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(stubs.Real.composer(composer), stubs.Real.mod(modifier));
+    }
+
+    /** ModifierLocalKt.modifierLocalOf(defaultFactory) */
+    public static r0.i_2 K0(Function0<Object> defaultFactory) {
+        return new r0.i_2(ModifierLocalKt.modifierLocalOf(defaultFactory));
     }
 
     /** equals-impl0 of an int value class (KeyEventType): the raw values compared. */
