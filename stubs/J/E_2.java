@@ -15,10 +15,20 @@ import stubs.Real;
 public final class E_2 {
     private E_2() {}
 
-    private static final MethodHandle COLORS = Real.mh(CardDefaults.class, "cardColors-ro_MJ88", CardColors.class,
+    private static final MethodHandle COLORS = member("cardColors-ro_MJ88", CardColors.class,
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-    private static final MethodHandle ELEVATION = Real.mh(CardDefaults.class, "cardElevation-aqJV_2Y", CardElevation.class,
+    private static final MethodHandle ELEVATION = member("cardElevation-aqJV_2Y", CardElevation.class,
             float.class, float.class, float.class, float.class, float.class, float.class, Composer.class, int.class, int.class);
+
+    /** A handle on a member of the CardDefaults object (not a static: Real.mh does not find it). */
+    private static MethodHandle member(String name, Class<?> ret, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(CardDefaults.class, name,
+                    java.lang.invoke.MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("CardDefaults." + name, e);
+        }
+    }
 
     /** CardDefaults.cardColors(containerColor = color); the other colours default (mask 14). */
     public static k_2 d(long color, Composer composer, int changed) {

@@ -54,7 +54,7 @@ public final class ComposableRouteLambda extends l_2 implements t3.g {
             default:
                 u3.b_2.h("$this$composable", scope);
                 u3.b_2.h("it", backStackEntry);
-                ChannelsScreen.ChannelsContent(viewModel, navigator, composer, 72);
+                ChannelsScreen.ChannelsContent(viewModel, navigator, ((L.q_2) composer).real, 72);
                 return;
         }
     }
