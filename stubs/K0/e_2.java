@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class e_2 {
     private e_2() {}
 
+    /** ComposedModifierKt.materialize(composer, modifier) */
+    public static androidx.compose.ui.Modifier J0(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(stubs.Real.composer(composer), stubs.Real.mod(modifier));
+    }
+
     /** ModifierLocalKt.modifierLocalOf(defaultFactory) */
     public static r0.i_2 K0(Function0<Object> defaultFactory) {
         return new r0.i_2(ModifierLocalKt.modifierLocalOf(defaultFactory));
