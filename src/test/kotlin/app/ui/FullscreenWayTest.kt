@@ -1,0 +1,89 @@
+package app.ui
+
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponentImpl
+import app.player.StreamPlayer
+import com.ralritix.darktv.MainActivity
+import com.ralritix.darktv.MainApplication
+import com.ralritix.darktv.data.AuthRequest
+import com.ralritix.darktv.data.UserPreferencesRepository
+import com.ralritix.darktv.data.remote.ApiService
+import com.ralritix.darktv.data.remote.ServerUrls
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.DarkTvServer
+
+/** The way into the fullscreen player and back, from the app's start with a paid code. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp")
+class FullscreenWayTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    private val server = DarkTvServer.start(0)
+    private val code = DarkTvServer.CODES[0]
+
+    @Before
+    fun signedIn() {
+        System.setProperty(ServerUrls.PROPERTY, server.url())
+        server.markPaid(code)
+        runBlocking {
+            val api = (app.c() as AppComponentImpl).apiServiceProvider.get() as ApiService
+            val user = api.authorize(AuthRequest(code)).body()!!.user!!
+            UserPreferencesRepository(app).run { clearAll(); saveAuthData(user); saveSessionToken(user.sessionToken!!) }
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServerUrls.PROPERTY)
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+        compose.mainClock.advanceTimeBy(100)
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun press(key: Key) {
+        compose.onRoot().performKeyInput { pressKey(key) }
+        compose.mainClock.advanceTimeBy(1_000)
+    }
+
+    private fun gone(text: String) = compose.waitUntil(10_000) {
+        compose.mainClock.advanceTimeBy(100)
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()
+    }
+
+    @Test
+    fun secondOkOnThePlayingChannelOpensTheFullscreenPlayerAndOkLeavesIt() {
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Goal TV")
+        press(Key.DirectionCenter)
+        press(Key.DirectionCenter)
+        // the channels screen gives way to the player with the channel's info card
+        gone("Goal TV")
+        waitFor("DarkTV News")
+        val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+        assertEquals(server.url() + "news1/index.m3u8", player.pendingUrl ?: player.currentUrl)
+
+        press(Key.DirectionCenter)
+        waitFor("Goal TV")
+    }
+}
