@@ -73,17 +73,19 @@ class FullscreenWayTest {
 
     @Test
     fun secondOkOnThePlayingChannelOpensTheFullscreenPlayerAndOkLeavesIt() {
-        ActivityScenario.launch(MainActivity::class.java)
-        waitFor("Goal TV")
-        press(Key.DirectionCenter)
-        press(Key.DirectionCenter)
-        // the channels screen gives way to the player with the channel's info card
-        gone("Goal TV")
-        waitFor("DarkTV News")
-        val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
-        assertEquals(server.url() + "news1/index.m3u8", player.pendingUrl ?: player.currentUrl)
+        // closed at the end: a live activity's recomposer would keep later tests' Compose busy
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Goal TV")
+            press(Key.DirectionCenter)
+            press(Key.DirectionCenter)
+            // the channels screen gives way to the player with the channel's info card
+            gone("Goal TV")
+            waitFor("DarkTV News")
+            val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+            assertEquals(server.url() + "news1/index.m3u8", player.pendingUrl ?: player.currentUrl)
 
-        press(Key.DirectionCenter)
-        waitFor("Goal TV")
+            press(Key.DirectionCenter)
+            waitFor("Goal TV")
+        }
     }
 }
