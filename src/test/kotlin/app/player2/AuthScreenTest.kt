@@ -94,7 +94,7 @@ class AuthScreenTest {
             signIn("DTV1001")
             awaitText("ინტერნეტთან კავშირი შეუძლებელია")
             compose.onAllNodes(hasText("Enter your activation code")).fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
-            scenario.onActivity { assertEquals("auth", it.routes().first()) }
+            scenario.onActivity { assertTrue("auth" in it.routes()) }
         }
         runBlocking {
             assertNull(preferences.darktvCode.first())

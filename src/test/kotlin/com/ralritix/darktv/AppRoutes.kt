@@ -9,18 +9,17 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**
- * The routes of the destination on screen, innermost first (e.g. "tv_channels", "home", null): the resumed
- * back-stack entry that the app's NavHost composes, read from the activity's composition.
+ * The routes on screen (e.g. "home" and "tv_channels"): those of the resumed back-stack entries, and of their
+ * graphs, that the app's NavHosts compose, read from the activity's composition.
  */
-fun MainActivity.routes(): List<String?> {
+fun MainActivity.routes(): Set<String?> {
     val view = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
     val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
     val composition = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)!!
     val table = composition.javaClass.getMethod("getSlotTable\$runtime_release").invoke(composition) as CompositionData
     fun slots(groups: Iterable<CompositionGroup>): Sequence<Any?> =
         groups.asSequence().flatMap { it.data.asSequence() + slots(it.compositionGroups) }
-    val shown = slots(table.compositionGroups).filterIsInstance<NavBackStackEntry>()
+    return slots(table.compositionGroups).filterIsInstance<NavBackStackEntry>()
         .filter { it.lifecycle.currentState == Lifecycle.State.RESUMED }
-        .maxBy { it.destination.hierarchy.count() }
-    return shown.destination.hierarchy.map { it.route }.toList()
+        .flatMap { it.destination.hierarchy.map { destination -> destination.route } }.toSet()
 }

@@ -1,6 +1,8 @@
 package com.ralritix.darktv
 
 import android.content.Intent
+import android.hardware.display.DisplayManager
+import android.view.Display
 import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
@@ -78,7 +80,7 @@ class MainActivityTest {
     fun theSplashGoesToSignInWithoutAStoredCodeAndHomeWithOne() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForIdle()
-            scenario.onActivity { assertEquals("auth", it.routes().first()) }
+            scenario.onActivity { assertTrue("auth" in it.routes()) }
         }
         runBlocking { UserPreferencesRepository(app).saveAuthData(User(1, "Nino", "nino@darktv.example", "user", "DTV1001")) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -88,20 +90,26 @@ class MainActivityTest {
     }
 
     @Test
-    fun screenOffPausesABufferingStreamAndScreenOnRestartsIt() {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity { activity ->
-            val player = activity.exoPlayerManager
-            player.player = ExoPlayer.Builder(app).build().apply { playWhenReady = true }
-            player.isBufferingFlow.value = true
-            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(player.player!!.playWhenReady)
-
-            player.currentUrl = "http://example/stream.m3u8"
-            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertNull(player.currentUrl)
+    fun screenAndDisplayTurningOffPauseABufferingStreamAndTurningOnRestartsIt() {
+        val display = app.getSystemService(DisplayManager::class.java)!!.getDisplay(Display.DEFAULT_DISPLAY)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val player = activity.exoPlayerManager
+                player.player = ExoPlayer.Builder(app).build()
+                fun turn(off: () -> Unit, on: () -> Unit) {
+                    player.player!!.playWhenReady = true
+                    player.isBufferingFlow.value = true
+                    off()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    assertFalse(player.player!!.playWhenReady)
+                    player.currentUrl = "http://example/stream.m3u8"
+                    on()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    assertNull(player.currentUrl)
+                }
+                turn({ app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF)) }, { app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON)) })
+                turn({ shadowOf(display).setState(Display.STATE_OFF) }, { shadowOf(display).setState(Display.STATE_ON) })
+            }
         }
     }
 }
