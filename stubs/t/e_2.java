@@ -25,7 +25,7 @@ public final class e_2 {
     /** animateFloat(transition, initialValue, targetValue, animationSpec, label) */
     public static J_2 e(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label,
             Composer composer, int changed, int defaults) {
-        return new J_2.W(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, Real.composer(composer),
+        return new J_2(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, Real.composer(composer),
                 changed, defaults));
     }
 
