@@ -5,14 +5,17 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.NavigationRail
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
@@ -59,7 +62,7 @@ fun HomeScreen(onBack: () -> Any?) {
     }
     Row(Modifier.fillMaxSize()) {
         if (route?.startsWith("player/") != true) {
-            NavigationRail(content = rail)
+            NavigationRail(Modifier.width(80.dp).focusGroup(), content = rail)
         }
         NavHost(
             navController, TvChannelsNavItem.TV_CHANNELS.name,
