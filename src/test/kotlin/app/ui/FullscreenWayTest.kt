@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performKeyInput
@@ -75,7 +76,11 @@ class FullscreenWayTest {
     fun secondOkOnThePlayingChannelOpensTheFullscreenPlayerAndOkLeavesIt() {
         // closed at the end: a live activity's recomposer would keep later tests' Compose busy
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("Goal TV")
+            // the channels screen puts the focus on the playing channel's row
+            compose.waitUntil(10_000) {
+                compose.mainClock.advanceTimeBy(100)
+                compose.onAllNodes(isFocused() and hasText("DarkTV News", substring = true)).fetchSemanticsNodes().isNotEmpty()
+            }
             press(Key.DirectionCenter)
             press(Key.DirectionCenter)
             // the channels screen gives way to the player with the channel's info card
