@@ -7,5 +7,5 @@ base=$(cd "${1:-.}" && pwd)
 out=$base/target/src-main
 rm -rf "$out"; mkdir -p "$out"
 cp -r "$base/src/main/java/." "$out/"
-grep -v '^\s*\(#\|$\)' "$base/tools/exclude.txt" | while read -r f; do rm -f "$out/$f"; done
+{ grep -v '^\s*\(#\|$\)' "$base/tools/exclude.txt" || true; } | while read -r f; do rm -f "$out/$f"; done
 echo "sources: $(find "$out" -type f | wc -l) files compiled, $(grep -vc '^\s*\(#\|$\)' "$base/tools/exclude.txt" || true) excluded"

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until stateEvents emits its first value.
  */
-internal suspend fun preparePlayerStateJob(player: StreamPlayer) {
+internal class PreparePlayerStateJob(private val player: StreamPlayer) {
+    suspend operator fun invoke() {
     player.stateEvents.first()
+}
 }
