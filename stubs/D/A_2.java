@@ -15,4 +15,8 @@ public final class A_2 {
     /** An outline whose result is never used, left where a Kotlin cast was: does nothing. */
     public static void t(Object value) {
     }
+
+    public static String v(String a, String b) {
+        return a + b;
+    }
 }
