@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.NavigationRail
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -41,7 +43,8 @@ private fun route(body: ComposableRouteLambda): @Composable AnimatedContentScope
 /**
  * The "home" shell (ViewModelScreen.ContentScreen): the navigation rail (NavRailContent) beside the routes
  * of the TV channels, the Info screen and the fullscreen player, which has the screen to itself. A rail item
- * navigates to its route over the channels screen, which stays at the bottom of the stack.
+ * navigates to its route over the channels screen, which stays at the bottom of the stack. The last watched
+ * channel opens in the fullscreen player at the start (AutoPlayLambda).
  */
 @Composable
 fun HomeScreen(onBack: () -> Any?) {
@@ -49,6 +52,15 @@ fun HomeScreen(onBack: () -> Any?) {
     val navController = rememberNavController()
     val navigator = remember(navController) { I1.E_2(navController) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    // The last watched channel (LoadLastChannel) opens in the fullscreen player once the playlist holding it is loaded.
+    val autoPlay = viewModel.isSwitching.collectAsState()
+    val lastChannel = viewModel.archiveUrl.collectAsState()
+    val categories = viewModel.loadResult.collectAsState()
+    val ready = categories.value.isNotEmpty()
+    LaunchedEffect(autoPlay.value, lastChannel.value, ready) {
+        AutoPlayLambda(ready, navigator, L.q1_2.wrap(autoPlay), L.q1_2.wrap(lastChannel), L.q1_2.wrap(categories), null)
+            .invoke(E3.y_2.wrap(this), null)
+    }
     BackHandler(enabled = route == TvChannelsNavItem.TV_CHANNELS.name) { onBack() }
     val rail = remember(navigator) {
         val onSelect = I1.p_2 { item ->
