@@ -93,4 +93,19 @@ class FullscreenWayTest {
             waitFor("Goal TV")
         }
     }
+
+    @Test
+    fun theLastWatchedChannelOpensInTheFullscreenPlayerAtTheStart() {
+        runBlocking { UserPreferencesRepository(app).saveLastWatchedChannel("sport1") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+            // the player's info card on the channel, without the channels screen's list
+            compose.waitUntil(10_000) {
+                compose.mainClock.advanceTimeBy(100)
+                compose.onAllNodes(hasText("Sport One", substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+                    compose.onAllNodes(hasText("Goal TV")).fetchSemanticsNodes().isEmpty() &&
+                    (player.pendingUrl ?: player.currentUrl) == server.url() + "sport1/index.m3u8"
+            }
+        }
+    }
 }
