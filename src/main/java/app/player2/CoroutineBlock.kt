@@ -1,7 +1,6 @@
 package app.player2
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import stubs.suspendInvoke
 
 /**
  * A coroutine body in the shape the decompiled Java hands to launch and LaunchedEffect: a function of
@@ -11,7 +10,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 abstract class CoroutineBlock : t3.e_2 {
     abstract suspend operator fun invoke()
 
-    @Suppress("UNCHECKED_CAST")
-    final override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    final override fun invoke(scope: Any?, continuation: Any?): Any? = suspendInvoke(scope, continuation) { this@CoroutineBlock.invoke() }
 }
