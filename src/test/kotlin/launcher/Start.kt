@@ -2,6 +2,7 @@ package launcher
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,10 +18,12 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.DarkTvServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -43,6 +46,8 @@ class Session {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+    /** Real time up to which the app's clocks have been advanced. */
+    private var clockAt = System.nanoTime()
 
     @Test
     fun run() {
@@ -77,6 +82,18 @@ class Session {
         }
     }
 
+    /**
+     * Advances the app's clocks (Robolectric's main looper, on which the app's handlers and System time run, and the
+     * compose clock of its effects) by the real time elapsed since the last call, so delays and tickers run as on a TV.
+     */
+    private fun catchUp() {
+        val now = System.nanoTime()
+        val elapsed = (now - clockAt) / 1_000_000
+        clockAt += elapsed * 1_000_000
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsed))
+        compose.mainClock.advanceTimeBy(elapsed)
+    }
+
     /** Lets the app settle (its network calls run on other threads), then prints the texts and saves a PNG. */
     private fun show(scenario: ActivityScenario<MainActivity>, step: Int, key: String) {
         var texts = texts()
@@ -84,8 +101,10 @@ class Session {
         val start = stableSince
         while (System.currentTimeMillis() - stableSince < 1500 && System.currentTimeMillis() - start < 10_000) {
             Thread.sleep(100)
+            catchUp()
             val now = texts()
-            if (now != texts) stableSince = System.currentTimeMillis()
+            // A ticking clock (HH:mm:ss) alone does not keep the screen from settling.
+            if (now.map(::withoutSeconds) != texts.map(::withoutSeconds)) stableSince = System.currentTimeMillis()
             texts = now
         }
         val png = File(out, "%02d-%s.png".format(step, key.replace(Regex("[^A-Za-z0-9_]"), "_")))
@@ -97,6 +116,8 @@ class Session {
         }
         println("after $key: ${texts.joinToString(" | ").ifEmpty { "(no text)" }}  -> ${png.path}")
     }
+
+    private fun withoutSeconds(text: String) = text.replace(Regex("\\b\\d\\d:\\d\\d:\\d\\d\\b"), "")
 
     /** The texts on screen, fields in brackets. */
     private fun texts(): List<String> {

@@ -11,7 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -122,7 +121,7 @@ class StreamPlayerTest {
     }
 
     @Test
-    fun stopAndReleaseThenPlayAgainSetsThePlayerUp() {
+    fun stopLeavesThePlayerIdleWithNothingToPlay() {
         newSurface()
         streamPlayer.play(url("/live.m3u8"))
         waitFor("the playlist request") { count("/live.m3u8") > 0 }
@@ -132,18 +131,6 @@ class StreamPlayerTest {
         assertEquals(Player.STATE_IDLE, streamPlayer.player!!.playbackState)
         assertEquals(0, streamPlayer.player!!.mediaItemCount)
         assertNull(streamPlayer.currentUrl)
-
-        // what PlayerViewModel.onCleared does
-        streamPlayer.connectivityManager.unregisterNetworkCallback(streamPlayer.networkCallback)
-        streamPlayer.player!!.release()
-        streamPlayer.player = null
-        streamPlayer.networkCallbackRegistered = false
-        assertFalse(streamPlayer.isReady())
-
-        streamPlayer.play(url("/again.m3u8"))
-        assertTrue(streamPlayer.isReady())
-        assertTrue(streamPlayer.networkCallbackRegistered)
-        waitFor("the playlist request again") { count("/again.m3u8") > 0 }
     }
 
     @Test

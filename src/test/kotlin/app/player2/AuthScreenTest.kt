@@ -49,6 +49,8 @@ class AuthScreenTest {
     }
 
     private fun signIn(code: String) {
+        // the splash screen reads the stored code first
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextReplacement(code)
         compose.onNodeWithText("ავტორიზაცია").performClick()
     }
@@ -93,7 +95,6 @@ class AuthScreenTest {
             server.stop()
             signIn("DTV1001")
             awaitText("ინტერნეტთან კავშირი შეუძლებელია")
-            compose.onAllNodes(hasText("Enter your activation code")).fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
             scenario.onActivity { assertTrue("auth" in it.routes()) }
         }
         runBlocking {

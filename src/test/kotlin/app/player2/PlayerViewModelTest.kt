@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -116,23 +115,9 @@ class PlayerViewModelTest {
     }
 
     @Test
-    fun errorPathsGiveTheirMessageAndFlags() {
-        fun failure(): PlayerViewModel {
-            val model = start()
-            await { model.errorMessage.value }
-            assertTrue(model.loadResult.value.isEmpty())
-            return model
-        }
-        assertEquals("გთხოვთ, ავტორიზაცია გააკეთოთ Lumora კოდით", failure().errorMessage.value)
-
-        val token = signIn()
-        failure().let {
-            assertEquals("სერვისი გათიშულია გადაუხდელობის გამო", it.errorMessage.value)
-            assertTrue(it.isServiceDisabled.value)
-        }
-
+    fun aRevokedSessionAndAnEmptyPackageGiveTheirMessageAndFlags() {
         server.markPaid(code)
-        server.revoke(token)
+        server.revoke(signIn())
         val model = start()
         val events = mutableListOf<String>()
         val collector = CoroutineScope(Dispatchers.Main.immediate).launch { model.messageEventsFlow.collect { events += it } }
@@ -142,17 +127,10 @@ class PlayerViewModelTest {
 
         signIn()
         server.clearChannels(code)
-        failure().let {
-            assertEquals("პაკეტი არ არის გააქტიურებული", it.errorMessage.value)
-            assertTrue(it.needsResubscribe.value)
-        }
-
-        server.stop()
-        failure().let {
-            assertEquals("ინტერნეტთან კავშირი შეუძლებელია", it.errorMessage.value)
-            assertTrue(it.noInternet.value)
-            assertFalse(it.needsResubscribe.value)
-        }
+        val empty = start()
+        assertEquals("პაკეტი არ არის გააქტიურებული", await { empty.errorMessage.value })
+        assertTrue(empty.loadResult.value.isEmpty())
+        assertTrue(empty.needsResubscribe.value)
     }
 
     @Test

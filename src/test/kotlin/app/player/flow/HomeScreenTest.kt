@@ -40,6 +40,7 @@ class HomeScreenTest {
     private val app = ApplicationProvider.getApplicationContext<MainApplication>()
     private val server = DarkTvServer.start(0)
     private val code = DarkTvServer.CODES[0]
+    private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
     fun signedIn() {
@@ -51,6 +52,7 @@ class HomeScreenTest {
 
     @After
     fun stop() {
+        scenario?.close()
         server.stop()
         System.clearProperty(ServerUrls.PROPERTY)
     }
@@ -59,7 +61,7 @@ class HomeScreenTest {
 
     /** Starts the app, puts the focus on the rail's TV channels item, then Down and OK: the Info item. */
     private fun openInfo() {
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.waitUntil(10_000) {
             compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("ტელეარხები")))
                 .fetchSemanticsNodes().isNotEmpty()
