@@ -24,7 +24,8 @@
  *   GET  epg/api/channel-current.php?tvg_id=, channel-upcoming.php?tvg_id=&limit=, channel-epg.php?tvg_id=&days=
  *        (the past days asked for, today and what is scheduled after), current-all.php
  *   GET  {tvg-id}/index.m3u8 (live) and {tvg-id}/archive-{start}-{seconds}.m3u8 (catch-up): HLS playlists of
- *        6-second segments {tvg-id}/{n}.ts (MPEG-TS null packets); logo/{tvg-id}.png: the channel's logo
+ *        6-second segments {tvg-id}/{n}.ts (MPEG-TS built from n: a PAT, a PMT and 6 s of silent MPEG-1 Layer III
+ *        audio whose PTS is n segments on, so the live window and catch-up play); logo/{tvg-id}.png: the channel's logo
  */
 package server;
 
@@ -40,6 +41,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -79,6 +81,8 @@ public final class DarkTvServer {
     private static final ZoneId TBILISI = ZoneId.of("Asia/Tbilisi");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final int PAST_DAYS = 7, NEXT_DAYS = 2, SEGMENT_SECONDS = 6;
+    /** Segments: the PIDs of the PMT and the audio, and the MPEG audio frames (1152 samples at 48 kHz) of one. */
+    private static final int PMT_PID = 0x100, AUDIO_PID = 0x101, FRAME_BYTES = 96, FRAMES = SEGMENT_SECONDS * 48_000 / 1152;
     private static final Pattern ARCHIVE = Pattern.compile("archive-(\\d+)-(\\d+)\\.m3u8");
 
     private final Gson gson = new Gson();
@@ -381,15 +385,7 @@ public final class DarkTvServer {
             count = Math.max(1, Long.parseLong(archive.group(2)) / SEGMENT_SECONDS);
             hls.append("#EXT-X-PLAYLIST-TYPE:VOD\n");
         } else if (file.matches("\\d+\\.ts")) {
-            byte[] packets = new byte[188 * 8];
-            for (int i = 0; i < packets.length; i += 188) {
-                packets[i] = 0x47;
-                packets[i + 1] = 0x1F;
-                packets[i + 2] = (byte) 0xFF;
-                packets[i + 3] = 0x10;
-                Arrays.fill(packets, i + 4, i + 188, (byte) 0xFF);
-            }
-            send(exchange, 200, "video/mp2t", packets);
+            send(exchange, 200, "video/mp2t", segment(Long.parseLong(file.substring(0, file.length() - 3))));
             return;
         } else {
             send(exchange, 404, "text/plain", "not found");
@@ -400,6 +396,66 @@ public final class DarkTvServer {
             hls.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(n).append(".ts\n");
         }
         send(exchange, 200, "application/vnd.apple.mpegurl", archive.matches() ? hls + "#EXT-X-ENDLIST\n" : hls.toString());
+    }
+
+    /**
+     * Segment n as MPEG-TS: a PAT, a PMT of one MPEG audio stream (type 0x03) and one PES of MPEG-1 Layer III frames of
+     * silence (48 kHz mono 32 kbit/s: 96 bytes a 24 ms frame) whose PTS is n segments on, so the segments follow in time.
+     */
+    private static byte[] segment(long n) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        packets(out, 0, n, section(0x00, 1, 0, 1, 0xE0 | PMT_PID >> 8, PMT_PID & 0xFF));
+        packets(out, PMT_PID, n, section(0x02, 1, 0xFF, 0xFF, 0xF0, 0, 0x03, 0xE0 | AUDIO_PID >> 8, AUDIO_PID & 0xFF, 0xF0, 0));
+        int size = FRAMES * FRAME_BYTES;
+        long pts = n * SEGMENT_SECONDS * 90_000 & 0x1FFFFFFFFL;
+        ByteBuffer pes = ByteBuffer.allocate(14 + size).putInt(0x000001C0).putShort((short) (8 + size))
+            .put((byte) 0x80).put((byte) 0x80).put((byte) 5)
+            .put((byte) (0x21 | pts >> 29 & 0x0E)).putShort((short) (pts >> 14 | 1)).putShort((short) (pts << 1 | 1));
+        for (int frame = 0; frame < FRAMES; frame++) {
+            pes.putInt(14 + frame * FRAME_BYTES, 0xFFFB14C0);
+        }
+        packets(out, AUDIO_PID, n, pes.array());
+        return out.toByteArray();
+    }
+
+    /** A PSI section after its pointer field: table id, id (stream or programme), version 0, the body and its CRC-32/MPEG-2. */
+    private static byte[] section(int tableId, int id, int... body) {
+        int length = 5 + body.length + 4;
+        ByteBuffer section = ByteBuffer.allocate(4 + length).put(new byte[] {0, (byte) tableId, (byte) (0xB0 | length >> 8),
+            (byte) length, (byte) (id >> 8), (byte) id, (byte) 0xC1, 0, 0});
+        for (int b : body) {
+            section.put((byte) b);
+        }
+        int crc = -1;
+        for (int i = 1; i < section.position(); i++) {
+            crc ^= (section.get(i) & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        return section.putInt(crc).array();
+    }
+
+    /** The payload in 188-byte packets of pid, the last padded by an adaptation field; counters go on from segment n - 1. */
+    private static void packets(ByteArrayOutputStream out, int pid, long n, byte[] payload) {
+        int count = (payload.length + 183) / 184;
+        for (int i = 0; i < count; i++) {
+            int from = i * 184, length = Math.min(184, payload.length - from), padding = 184 - length;
+            out.write(0x47);
+            out.write((i == 0 ? 0x40 : 0) | pid >> 8);
+            out.write(pid);
+            out.write((padding > 0 ? 0x30 : 0x10) | (int) ((n * count + i) & 0xF));
+            if (padding > 0) {
+                byte[] field = new byte[padding];
+                Arrays.fill(field, (byte) 0xFF);
+                field[0] = (byte) (padding - 1);
+                if (padding > 1) {
+                    field[1] = 0;
+                }
+                out.write(field, 0, padding);
+            }
+            out.write(payload, from, length);
+        }
     }
 
     private void logo(HttpExchange exchange, String tvgId) throws IOException {
