@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import server.DarkTvServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -86,18 +86,23 @@ class StreamPlayerTest {
     }
 
     @Test
-    fun playWaitsForASurfaceThenRequestsTheStream() {
-        streamPlayer.play(url("/live.m3u8"))
-        // No surface yet: the URL waits
-        assertEquals(url("/live.m3u8"), streamPlayer.pendingUrl)
-        assertEquals(0, count("/live.m3u8"))
+    fun playWaitsForASurfaceThenPlaysTheStream() {
+        val darkTv = DarkTvServer.start(0)
+        val live = darkTv.url() + DarkTvServer.CHANNEL_IDS[0] + "/index.m3u8"
+        try {
+            streamPlayer.play(live)
+            // No surface yet: the URL waits, nothing is loaded
+            assertEquals(live, streamPlayer.pendingUrl)
+            assertEquals(0, streamPlayer.player!!.mediaItemCount)
 
-        newSurface()
-        waitFor("the playlist request") { count("/live.m3u8") > 0 }
-        assertNull(streamPlayer.pendingUrl)
-        assertEquals(url("/live.m3u8"), streamPlayer.currentUrl)
-        assertNotEquals(PlayerStatus.IDLE, streamPlayer.playbackStateFlow.value)
-        assertNotEquals(Player.STATE_IDLE, streamPlayer.player!!.playbackState)
+            newSurface()
+            assertNull(streamPlayer.pendingUrl)
+            assertEquals(live, streamPlayer.currentUrl)
+            waitFor("the live stream playing") { streamPlayer.playbackStateFlow.value == PlayerStatus.PLAYING }
+            assertEquals(Player.STATE_READY, streamPlayer.player!!.playbackState)
+        } finally {
+            darkTv.stop()
+        }
     }
 
     @Test
