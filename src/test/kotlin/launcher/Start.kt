@@ -2,8 +2,13 @@ package launcher
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.SurfaceTexture
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.SurfaceView
+import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -46,6 +51,8 @@ class Session {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+    /** The SurfaceViews and TextureViews on screen that have their surface. */
+    private val surfaces = mutableMapOf<View, SurfaceTexture>()
     /** Real time up to which the app's clocks have been advanced. */
     private var clockAt = System.nanoTime()
 
@@ -94,6 +101,34 @@ class Session {
         compose.mainClock.advanceTimeBy(elapsed)
     }
 
+    /**
+     * Robolectric composes no surfaces: as a TV's display does, gives each SurfaceView or TextureView laid out on
+     * screen its surface (created, then sized), and takes it back (destroyed) once the view leaves the screen.
+     */
+    private fun composeSurfaces(activity: MainActivity) {
+        val shown = mutableSetOf<View>()
+        fun find(view: View) {
+            if ((view is SurfaceView || view is TextureView) && view.isAttachedToWindow && view.width > 0) shown += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        find(activity.window.decorView)
+        (shown - surfaces.keys).forEach { view ->
+            val texture = SurfaceTexture(false).also { surfaces[view] = it }
+            if (view is TextureView) view.surfaceTextureListener?.onSurfaceTextureAvailable(texture, view.width, view.height)
+            if (view is SurfaceView) shadowOf(view).fakeSurfaceHolder.let { holder ->
+                holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+                holder.emitSurfaceChanged(0, view.width, view.height)
+            }
+        }
+        (surfaces.keys - shown).forEach { view ->
+            val texture = surfaces.remove(view)!!
+            if (view is TextureView) view.surfaceTextureListener?.onSurfaceTextureDestroyed(texture)
+            if (view is SurfaceView) shadowOf(view).fakeSurfaceHolder.let { holder ->
+                holder.callbacks.toList().forEach { it.surfaceDestroyed(holder) }
+            }
+        }
+    }
+
     /** Lets the app settle (its network calls run on other threads), then prints the texts and saves a PNG. */
     private fun show(scenario: ActivityScenario<MainActivity>, step: Int, key: String) {
         var texts = texts()
@@ -102,6 +137,7 @@ class Session {
         while (System.currentTimeMillis() - stableSince < 1500 && System.currentTimeMillis() - start < 10_000) {
             Thread.sleep(100)
             catchUp()
+            scenario.onActivity(::composeSurfaces)
             val now = texts()
             // A ticking clock (HH:mm:ss) alone does not keep the screen from settling.
             if (now.map(::withoutSeconds) != texts.map(::withoutSeconds)) stableSince = System.currentTimeMillis()
