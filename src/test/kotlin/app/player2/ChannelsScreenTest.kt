@@ -1,6 +1,9 @@
 package app.player2
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.Key
@@ -8,6 +11,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,6 +33,7 @@ import com.ralritix.darktv.data.epg.EpgRepository
 import com.ralritix.darktv.data.epg.EpgService
 import com.ralritix.darktv.data.remote.ApiService
 import com.ralritix.darktv.data.remote.ServerUrls
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.DarkTvServer
 
 /** The "tv_channels" screen with the app's PlayerViewModel against the local server replacement. */
@@ -118,6 +124,28 @@ class ChannelsScreenTest {
         await("Favourites")
         compose.onNodeWithText("ნაპოვნია 5 არხი").assertIsDisplayed()
         compose.onAllNodesWithText("DarkTV News").assertCountEquals(1)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRowDrawsItsChannelsLogoFromTheServer() {
+        server.markPaid(code)
+        signIn()
+        show()
+        await("Goal TV")
+        val png = URL(server.url() + "logo/news1.png").openStream().use { BitmapFactory.decodeStream(it) }
+        val colour = png.getPixel(png.width / 2, png.height / 2)
+        val row = compose.onNodeWithText("DarkTV News").fetchSemanticsNode().boundsInRoot
+        val view = (compose as AndroidComposeTestRule<*, *>).activity.window.decorView
+        fun logoPixels(): Int {
+            val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(screen))
+            return (row.left.toInt() until row.right.toInt()).sumOf { x ->
+                (row.top.toInt() until row.bottom.toInt()).count { y -> screen.getPixel(x, y) == colour }
+            }
+        }
+        // the row's 32dp logo, once coil has fetched and decoded it
+        compose.waitUntil(10_000) { compose.mainClock.advanceTimeBy(100); logoPixels() > 500 }
     }
 
     @Test
