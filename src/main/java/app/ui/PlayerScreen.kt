@@ -1,7 +1,10 @@
 package app.ui
 
+import android.graphics.Bitmap
 import android.media.AudioManager
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -11,19 +14,24 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -31,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import app.navigation.NavigationRepository
 import app.player2.AutoHideFlag
 import app.player2.AutoHideHint
+import app.player2.BitmapDelayCoroutine
 import app.player2.ChannelCardLambda
 import app.player2.ChannelItemContent2
 import app.player2.ChannelLoader
@@ -40,11 +49,16 @@ import app.player2.PlayerMode
 import app.player2.PlayerViewModel
 import app.player2.RemoteKeyHandler
 import app.player2.ScreenComposables
+import app.player2.captureFrame
+import app.player2.captureFrameJob
+import app.player2.currentProgramFinder
+import app.player2.delayedFlag
+import app.player2.fadeOutFrame
 import app.player2.fullscreenSwitch
 import app.player2.playbackOverlayTimer
+import app.player2.textureBitmapCapture
 import com.ralritix.darktv.data.TvChannel
-import com.ralritix.darktv.data.epg.startEpochSeconds
-import com.ralritix.darktv.data.epg.stopEpochSeconds
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import stubs.Adapt
@@ -67,9 +81,36 @@ private fun <T> StateFlow<T>.asMutableState(): L.k0_2<T> {
     return state
 }
 
+/**
+ * The fullscreen video (ChannelPanel's SurfaceView) under the frame the mini player handed over (placeholderBitmap):
+ * captureFrameJob keeps a copy of it in the player's frame, held here, and ends the capture once the surface shows a
+ * frame; meanwhile a TextureView's frames refresh the held one. Each channel is captured and counted
+ * (captureFrame, after BitmapDelayCoroutine when nothing is held); the count fades the held frame out on the
+ * player's next status (fadeOutFrame).
+ */
 @Composable
-private fun VideoPanel(viewModel: PlayerViewModel, channel: TvChannel) =
+private fun VideoPanel(viewModel: PlayerViewModel, channel: TvChannel) {
+    val player = viewModel.exoPlayerManager
+    val frame = remember { mutableStateOf<Bitmap?>(null) }
+    val alpha = remember { Animatable(1f) }
+    val capturing = remember { mutableStateOf(true) }
+    val captures = remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit) {
+        // captureFrameJob copies the placeholder into player.frame before it first waits.
+        launch(start = CoroutineStart.UNDISPATCHED) { captureFrameJob(player, capturing) }
+        frame.value = player.frame
+    }
+    LaunchedEffect(capturing.value) { if (capturing.value) textureBitmapCapture(this, viewModel, L.k0_2.wrap(frame)) }
+    LaunchedEffect(channel) {
+        BitmapDelayCoroutine(alpha.asState(), frame, player)()
+        captureFrame(player, alpha, frame, captures)
+    }
+    LaunchedEffect(captures.intValue) { fadeOutFrame(alpha, frame, player) }
     PlayerOverlayContentPart.ChannelPanel(X.o_2.wrap(Modifier.fillMaxSize()), viewModel, channel, channel, true, L.q_2.wrap(currentComposer), 0, 0)
+    frame.value?.takeUnless { it.isRecycled }?.let {
+        Image(it.asImageBitmap(), channel.name, Modifier.fillMaxSize().alpha(alpha.value))
+    }
+}
 
 /**
  * The fullscreen player, route "player/{tvgId}": the video (ChannelPanel), the channel's info card
@@ -145,17 +186,20 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
         AutoHideFlag(infoVisible)()
     }
     LaunchedEffect(noRewind.value) { AutoHideHint(noRewind)() }
-    LaunchedEffect(programs.value) {
-        // The guide opens on the programme on air, or on the day's first, scrolled to it.
-        val now = System.currentTimeMillis() / 1000
-        programIndex.value = programs.value.indexOfFirst {
-            (it.startEpochSeconds() ?: Long.MAX_VALUE) <= now && now < (it.stopEpochSeconds() ?: 0L)
-        }.coerceAtLeast(0)
-        if (programs.value.isNotEmpty()) y.H.f(programList, programIndex.value)
-    }
+    LaunchedEffect(guideOpen.value, programs.value) { currentProgramFinder(focus, programList, guideOpen, programs, programIndex) }
+    // isLoading follows the player's isPlaying (StateUpdater), isEpgEnabled is false while paused: a stream that
+    // is neither playing nor paused shows the loading indicator after 2 s.
+    val playing = viewModel.isLoading.collectAsState().value
+    val unpaused = viewModel.isEpgEnabled.collectAsState().value
+    val loading = remember { mutableStateOf(false) }
+    LaunchedEffect(playing, unpaused) { delayedFlag(unpaused && !playing, loading) }
+    val error = archiveError ?: streamError
+    // The error's buttons take the remote (as the app's other buttons do) until it is gone.
+    val retry = remember { FocusRequester() }
+    LaunchedEffect(error == null) { if (error == null) focus.a() else retry.requestFocus() }
 
     Box(
-        Modifier.fillMaxSize().background(Color.Black).onKeyEvent(l0.b_2.handler(keys))
+        Modifier.fillMaxSize().background(Color.Black).onKeyEvent { error == null && l0.b_2.handler(keys)(it) }
             .focusRequester(focus.real).focusable()
     ) {
         if (showPlayer.value && current != null) {
@@ -189,12 +233,12 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
             val color = if (numberInvalid) Color(0xFFFF5252) else Color.White
             Text(number, Modifier.align(Alignment.TopEnd).padding(32.dp), color = color, fontSize = 48.sp)
         }
-        val error = archiveError ?: streamError
+        if (loading.value && error == null) CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
         if (error != null) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(error, color = Color.White, fontSize = 22.sp)
                 Row {
-                    Button({ viewModel.refreshChannel() }, content = Adapt.unchecked(Real.un(MiniPlayerComposables.miniPlayerComposable)))
+                    Button({ viewModel.refreshChannel() }, Modifier.focusRequester(retry), content = Adapt.unchecked(Real.un(MiniPlayerComposables.miniPlayerComposable)))
                     Button({ onBack.a() }, content = Adapt.unchecked(Real.un(MiniPlayerComposables.fullscreenComposable)))
                 }
             }

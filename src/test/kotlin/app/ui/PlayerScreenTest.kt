@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
@@ -27,6 +28,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performKeyInput
@@ -197,6 +199,19 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun theFrameHandedOverCoversTheVideoUntilThePlayerReports() {
+        model.exoPlayerManager.placeholderBitmap = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888)
+        open("news1")
+        compose.onNodeWithContentDescription("DarkTV News").assertIsDisplayed()
+        idle(1000)
+        compose.onNodeWithContentDescription("DarkTV News").assertIsDisplayed()
+        // the stream is prepared on the surface: the player's next status
+        surface()
+        idle(300)
+        compose.onNodeWithContentDescription("DarkTV News").assertDoesNotExist()
+    }
+
+    @Test
     fun digitsTuneAChannelByNumberAfterTwoSecondsOrShowTheHint() {
         open("news1")
         key(K3)
@@ -275,11 +290,16 @@ class PlayerScreenTest {
         idle(200)
         assertEquals(url, model.exoPlayerManager.pendingUrl ?: model.exoPlayerManager.currentUrl)
 
-        model.epgState.value = listOf(Program(1, "news1", "?", "?", null, now - 60, "Unreadable", null, null, null, null))
+        model.epgState.value = listOf(Program(1, "news1", "?", "?", null, now - 60, "Unreadable", null, null, null, null), programs[live])
         model.archiveReady.value = true
         idle(100)
-        key(OK)
+        Thread.sleep(150)
+        key(UP, OK)
         compose.onNodeWithText("არქივის დროების დამუშავება ვერ მოხერხდა").assertIsDisplayed()
+        // OK on the error's focused Refresh button plays live again
+        key(OK)
+        idle(200)
+        compose.onNodeWithText("არქივის დროების დამუშავება ვერ მოხერხდა").assertDoesNotExist()
 
         key(BACK)
         model.selectChannel(model.loadResult.value[1].channels[1], PlayerMode.FULLSCREEN_PLAYER)
