@@ -24,14 +24,13 @@ public final class ViewModelScreen {
 
     /**
      * Route "home": the navigation rail beside the routes "tv_channels", "info" and "player/{tvgId}"
-     * (app.player.flow.HomeScreen); content is what Back does on the channels screen (by default nothing).
+     * (app.player.flow.HomeScreen); content is not used (MainActivity.onBackPressed takes Back).
      * Its restart lambda is app.player.flow.ContentLambda.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ContentScreen(t3.a_2 content, L.m_2 composer, int changed, int defaults) {
         L.q_2 composerImpl = (L.q_2) composer.startRestartGroup(-1134203540);
-        t3.a_2 onBack = (defaults & 1) != 0 ? () -> i3.k_2.a : content;
-        HomeScreenKt.HomeScreen(onBack, composerImpl.real, 0);
+        HomeScreenKt.HomeScreen(composerImpl.real, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) Adapt.javaBody(new ContentLambda(content, changed, defaults)));

@@ -27,9 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.DarkTvServer
 
-/** The way into the fullscreen player and back, from the app's start with a paid code. */
+/** The way into the fullscreen player and back, from the app's start with a paid code; its session revoked. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -39,6 +40,7 @@ class FullscreenWayTest {
     private val app = ApplicationProvider.getApplicationContext<MainApplication>()
     private val server = DarkTvServer.start(0)
     private val code = DarkTvServer.CODES[0]
+    private lateinit var token: String
 
     @Before
     fun signedIn() {
@@ -47,7 +49,8 @@ class FullscreenWayTest {
         runBlocking {
             val api = (app.c() as AppComponentImpl).apiServiceProvider.get() as ApiService
             val user = api.authorize(AuthRequest(code)).body()!!.user!!
-            UserPreferencesRepository(app).run { clearAll(); saveAuthData(user); saveSessionToken(user.sessionToken!!) }
+            token = user.sessionToken!!
+            UserPreferencesRepository(app).run { clearAll(); saveAuthData(user); saveSessionToken(token) }
         }
     }
 
@@ -106,6 +109,18 @@ class FullscreenWayTest {
                     compose.onAllNodes(hasText("Goal TV")).fetchSemanticsNodes().isEmpty() &&
                     (player.pendingUrl ?: player.currentUrl) == server.url() + "sport1/index.m3u8"
             }
+        }
+    }
+
+    @Test
+    fun aSessionRevokedByTheAdministratorIsToldByAToast() {
+        server.revoke(token)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) {
+                compose.waitForIdle()
+                ShadowToast.getTextOfLatestToast() != null
+            }
+            assertEquals("სესია გათიშულია ადმინისტრატორის მიერ", ShadowToast.getTextOfLatestToast())
         }
     }
 }

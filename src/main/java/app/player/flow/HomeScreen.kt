@@ -1,6 +1,6 @@
 package app.player.flow
 
-import androidx.activity.compose.BackHandler
+import android.widget.Toast
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -44,11 +45,14 @@ private fun route(body: ComposableRouteLambda): @Composable AnimatedContentScope
  * The "home" shell (ViewModelScreen.ContentScreen): the navigation rail (NavRailContent) beside the routes
  * of the TV channels, the Info screen and the fullscreen player, which has the screen to itself. A rail item
  * navigates to its route over the channels screen, which stays at the bottom of the stack. The last watched
- * channel opens in the fullscreen player at the start (AutoPlayLambda).
+ * channel opens in the fullscreen player at the start (AutoPlayLambda). The view model's messages (a session
+ * revoked by the administrator) show as a Toast.
  */
 @Composable
-fun HomeScreen(onBack: () -> Any?) {
+fun HomeScreen() {
     val viewModel = hiltViewModel<PlayerViewModel>()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.messageEventsFlow.collect { Toast.makeText(context, it, Toast.LENGTH_LONG).show() } }
     val navController = rememberNavController()
     val navigator = remember(navController) { I1.E_2(navController) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
@@ -61,7 +65,6 @@ fun HomeScreen(onBack: () -> Any?) {
         AutoPlayLambda(ready, navigator, L.q1_2.wrap(autoPlay), L.q1_2.wrap(lastChannel), L.q1_2.wrap(categories), null)
             .invoke(E3.y_2.wrap(this), null)
     }
-    BackHandler(enabled = route == TvChannelsNavItem.TV_CHANNELS.name) { onBack() }
     val rail = remember(navigator) {
         val onSelect = I1.p_2 { item ->
             navigator.j((item as NavItem).name) { options ->
