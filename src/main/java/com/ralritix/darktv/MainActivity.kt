@@ -200,9 +200,10 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * The flag is set first, so it stays set even if stop() throws.
+     * Stops the stream and plays the URL it had (the one kept for a surface's return first) again. The flag
+     * is set first, so it stays set even if stop() throws.
      */
-    fun restartPlayback()    { runCatching { playbackRestartRequested = true; getExoPlayerManager().stop() } }
+    fun restartPlayback()    { runCatching { playbackRestartRequested = true; getExoPlayerManager().run { val url = pendingUrl ?: currentUrl; stop(); url?.let { play(it) } } } }
 
     internal fun releaseMediaPlayer() {
         // Stops only a playing player before release; the field is cleared even if release throws,
