@@ -10,7 +10,8 @@
  *   System.setProperty("darktv.server", server.url());    // ServerUrls: the app's API and playlists are here now
  *   server.markPaid(DarkTvServer.CODES.get(0));            // billing: every code is unpaid until a test says so
  *   server.stop();
- * More for tests: revoke(sessionToken) ends a session; clearChannels(code) empties a package's playlist; setServiceDates(code, start, end) sets a service's dates.
+ * More for tests: revoke(sessionToken) ends a session; clearChannels(code) empties a package's playlist; setServiceDates(code, start, end) sets a service's dates;
+ * requests(path) counts the requests for a path (e.g. "epg/api/channel-epg.php", "news1/index.m3u8").
  * CODES are the known activation codes, CHANNEL_IDS the tvg-ids of the channels.
  *
  * What it answers (JSON in the shapes of the app's data classes):
@@ -83,6 +84,7 @@ public final class DarkTvServer {
 
     private final Gson gson = new Gson();
     private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "DarkTvServer");
@@ -157,6 +159,10 @@ public final class DarkTvServer {
         account.end = end;
     }
 
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     private Account account(String code) {
         Account account = accounts.get(code);
         if (account == null) {
@@ -171,6 +177,7 @@ public final class DarkTvServer {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String[] parts = path.split("/");
             synchronized (this) {
+                requests.merge(path, 1, Integer::sum);
                 if (path.equals("api/authorize.php") && exchange.getRequestMethod().equals("POST")) {
                     authorize(exchange);
                 } else if (path.equals("api/user_service.php")) {

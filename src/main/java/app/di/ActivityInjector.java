@@ -2,7 +2,6 @@ package app.di;
 
 import com.ralritix.darktv.MainActivity;
 import com.ralritix.darktv.data.epg.EpgRepository;
-import com.ralritix.darktv.data.epg.EpgService;
 
 import app.player.StreamPlayer;
 
@@ -32,9 +31,8 @@ public final class ActivityInjector implements e.b_2
             MainActivity mainActivity = (MainActivity) activity;
             ActivityComponent component = (ActivityComponent) entryPoint;
             AppComponentImpl appComponent;
-            mainActivity.epgRepository = new EpgRepository((EpgService) (appComponent = component.component).epgServiceProvider.get());
-            // preferencesProvider gives the StreamPlayer; the EpgRepository here is a separate one
-            // from the view model's.
+            mainActivity.epgRepository = (EpgRepository) (appComponent = component.component).epgRepositoryProvider.get();
+            // preferencesProvider gives the StreamPlayer; the EpgRepository is the view model's one.
             mainActivity.exoPlayerManager = (StreamPlayer) appComponent.preferencesProvider.get();
         }
     }

@@ -17,6 +17,9 @@ public final class AppComponentImpl implements ApplicationEntryPoint, d3.c_2,
 
     public final g3.c_2 okHttpClientProvider;
 
+    /** The one EpgRepository: MainActivity flushes the caches that PlayerViewModel reads. */
+    public final g3.c_2 epgRepositoryProvider;
+
     /**
      * ServiceProvider cases read these fields only inside get, so every field has to be set before
      * the first get.
@@ -31,6 +34,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, d3.c_2,
         this.apiServiceProvider = g3.a_2.a(new ServiceProvider(this, 4));
         this.userPreferencesProvider =
                 g3.a_2.a(new ServiceProvider(this, 5));
+        this.epgRepositoryProvider = g3.a_2.a(new ServiceProvider(this, 6));
     }
 
     public final AppComponentImpl self = this;

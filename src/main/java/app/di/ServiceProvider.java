@@ -17,6 +17,7 @@ import app.call.bridge.T_2;
 import app.call.bridge.Z_2;
 
 import com.ralritix.darktv.data.UserPreferencesRepository;
+import com.ralritix.darktv.data.epg.EpgRepository;
 import com.ralritix.darktv.data.epg.EpgService;
 import com.ralritix.darktv.data.remote.ApiService;
 
@@ -27,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * One class serves six bindings picked by id, 0 to 5; any other id throws AssertionError.
+ * One class serves seven bindings picked by id, 0 to 6; any other id throws AssertionError.
  */
 public final class ServiceProvider implements g3.c_2 {
 
@@ -126,6 +127,10 @@ public final class ServiceProvider implements g3.c_2 {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 return new UserPreferencesRepository(application);
+            }
+
+            case 6: {
+                return new EpgRepository((EpgService) component.epgServiceProvider.get());
             }
 
             default: {

@@ -8,7 +8,6 @@ import androidx.lifecycle.M_2;
 
 import com.ralritix.darktv.data.UserPreferencesRepository;
 import com.ralritix.darktv.data.epg.EpgRepository;
-import com.ralritix.darktv.data.epg.EpgService;
 import com.ralritix.darktv.data.remote.ApiService;
 
 import app.player.StreamPlayer;
@@ -69,11 +68,8 @@ public final class ViewModelFactory implements g3.c_2 {
                 UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
                 // preferencesProvider gives the StreamPlayer, not preferences.
                 StreamPlayer player = (StreamPlayer) component.preferencesProvider.get();
-                // activityComponent.component is the same component that was passed here, so this
-                // is the same shared EPG provider.
-                EpgService epgService = (EpgService) activityComponent.component.epgServiceProvider.get();
-                // Each call builds a new EpgRepository around that service.
-                EpgRepository epgRepository = new EpgRepository(epgService);
+                // The app's one EpgRepository, the one MainActivity flushes on a return.
+                EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
                 M_2 lifecycleOwner = activityComponent.lifecycleOwner;
                 return new PlayerViewModel(service, application, repository, player, epgRepository, lifecycleOwner.real);
             }
