@@ -12,7 +12,11 @@ import androidx.navigation.NavDestination.Companion.hierarchy
  * The routes on screen (e.g. "home" and "tv_channels"): those of the resumed back-stack entries, and of their
  * graphs, that the app's NavHosts compose, read from the activity's composition.
  */
-fun MainActivity.routes(): Set<String?> {
+fun MainActivity.routes(): Set<String?> =
+    entries().flatMap { it.destination.hierarchy.map { destination -> destination.route } }.toSet()
+
+/** The resumed back-stack entries that the app's NavHosts compose (each holds its screen's view models). */
+fun MainActivity.entries(): Sequence<NavBackStackEntry> {
     val view = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
     val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
     val composition = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)!!
@@ -21,5 +25,4 @@ fun MainActivity.routes(): Set<String?> {
         groups.asSequence().flatMap { it.data.asSequence() + slots(it.compositionGroups) }
     return slots(table.compositionGroups).filterIsInstance<NavBackStackEntry>()
         .filter { it.lifecycle.currentState == Lifecycle.State.RESUMED }
-        .flatMap { it.destination.hierarchy.map { destination -> destination.route } }.toSet()
 }

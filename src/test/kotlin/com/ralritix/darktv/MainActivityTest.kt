@@ -6,12 +6,22 @@ import android.view.Display
 import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
-import androidx.media3.exoplayer.ExoPlayer
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.di.AppComponentImpl
+import app.player.StreamPlayer
+import app.player2.PlayerViewModel
+import app.player2.loadChannelEpgDays
+import com.ralritix.darktv.data.AuthRequest
+import com.ralritix.darktv.data.remote.ApiService
 import com.ralritix.darktv.data.User
 import com.ralritix.darktv.data.UserPreferencesRepository
 import kotlinx.coroutines.runBlocking
@@ -26,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.DarkTvServer
 import com.ralritix.darktv.data.remote.ServerUrls
@@ -36,6 +47,7 @@ class MainActivityTest {
     val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<MainApplication>()
     private val server = DarkTvServer.start(0)
+    private val code = DarkTvServer.CODES[0]
 
     @Before
     fun start() {
@@ -89,27 +101,104 @@ class MainActivityTest {
         }
     }
 
+    private fun signIn(lastChannel: String?) = runBlocking {
+        server.markPaid(code)
+        val api = (app.c() as AppComponentImpl).apiServiceProvider.get() as ApiService
+        val user = api.authorize(AuthRequest(code)).body()!!.user!!
+        UserPreferencesRepository(app).run { saveAuthData(user); saveSessionToken(user.sessionToken!!); lastChannel?.let { saveLastWatchedChannel(it) } }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.mainClock.advanceTimeBy(100); compose.waitForIdle(); condition() }
+
     @Test
-    fun screenAndDisplayTurningOffPauseABufferingStreamAndTurningOnRestartsIt() {
+    @Config(qualifiers = "w1280dp-h720dp")
+    fun screenHdmiAndDisplayTurningOffAndOnPlayTheStreamAgain() {
+        signIn("sport1")
+        val stream = "sport1/index.m3u8"
         val display = app.getSystemService(DisplayManager::class.java)!!.getDisplay(Display.DEFAULT_DISPLAY)
+        @Suppress("DEPRECATION") // HDMI_PLUGGED is sticky, as the system sends it
+        val hdmi = { on: Boolean -> app.sendStickyBroadcast(Intent("android.intent.action.HDMI_PLUGGED").putExtra("state", on)) }
+        val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { activity ->
-                val player = activity.exoPlayerManager
-                player.player = ExoPlayer.Builder(app).build()
-                fun turn(off: () -> Unit, on: () -> Unit) {
-                    player.player!!.playWhenReady = true
-                    player.isBufferingFlow.value = true
-                    off()
-                    shadowOf(Looper.getMainLooper()).idle()
-                    assertFalse(player.player!!.playWhenReady)
-                    player.currentUrl = "http://example/stream.m3u8"
-                    on()
-                    shadowOf(Looper.getMainLooper()).idle()
-                    assertNull(player.currentUrl)
-                }
-                turn({ app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF)) }, { app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON)) })
-                turn({ shadowOf(display).setState(Display.STATE_OFF) }, { shadowOf(display).setState(Display.STATE_ON) })
+            // The last watched channel opens in the fullscreen player; its surface comes up with a size and the
+            // stream is asked for. The clock stands still from here, so no load timeout or retry asks for it.
+            fun find(view: View): SurfaceView? =
+                view as? SurfaceView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            var surface: SurfaceView? = null
+            waitUntil { scenario.onActivity { surface = find(it.window.decorView) }; surface != null && player.pendingUrl == server.url() + stream }
+            val holder = shadowOf(surface).fakeSurfaceHolder
+            holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+            holder.emitSurfaceChanged(0, 1280, 720)
+            var asked = 0
+            // the player asks for the stream again (more than once at a start), then no more while the clock stands
+            fun askedAgain() {
+                val end = System.currentTimeMillis() + 10_000
+                while (server.requests(stream) <= asked && System.currentTimeMillis() < end) Thread.sleep(10)
+                assertTrue(server.requests(stream) > asked)
+                do { asked = server.requests(stream); Thread.sleep(300) } while (server.requests(stream) != asked)
+                assertEquals(server.url() + stream, player.currentUrl)
             }
+            askedAgain()
+            for ((off, on) in listOf(
+                { app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF)) } to { app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON)) },
+                { hdmi(false) } to { hdmi(true) },
+                { shadowOf(display).setState(Display.STATE_OFF) } to { shadowOf(display).setState(Display.STATE_ON) })) {
+                off()
+                shadowOf(Looper.getMainLooper()).idle()
+                on()
+                shadowOf(Looper.getMainLooper()).idle()
+                askedAgain()
+            }
+            // The sticky HDMI_PLUGGED that registerReceiver hands a new activity is no change: no restart.
+            scenario.recreate().onActivity { assertEquals(false, field(it, "playbackRestartRequested")) }
+        }
+    }
+
+    @Test
+    fun comingBackToTheAppFlushesTheGuideThatTheViewModelReads() {
+        signIn(null)
+        val guide = "epg/api/channel-epg.php"
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var model: PlayerViewModel
+            waitUntil {
+                var found = false
+                scenario.onActivity { activity ->
+                    activity.entries().firstOrNull { it.destination.route == "home" }?.let {
+                        model = ViewModelProvider(it)[PlayerViewModel::class.java]
+                        found = model.loadResult.value.isNotEmpty()
+                    }
+                }
+                found
+            }
+            val channel = model.loadResult.value.first().channels.first()
+            runBlocking { model.loadChannelEpgDays(channel) }
+            val asked = server.requests(guide)
+            // the guide is cached for 3 hours
+            runBlocking { model.loadChannelEpgDays(channel) }
+            assertEquals(asked, server.requests(guide))
+
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            runBlocking { model.loadChannelEpgDays(channel) }
+            assertEquals(asked + 1, server.requests(guide))
+        }
+    }
+
+    @Test
+    fun leavingTheAppPausesABufferingStreamAndComingBackResumesIt() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+            player.player!!.playWhenReady = true
+            // the stream buffers as the user leaves (Home: onUserLeaveHint, onPause, onStop)
+            player.isBufferingFlow.value = true
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(it) }
+            scenario.moveToState(Lifecycle.State.CREATED)
+            assertFalse(player.player!!.playWhenReady)
+
+            // it has buffered by the return
+            player.isBufferingFlow.value = false
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            assertTrue(player.player!!.playWhenReady)
         }
     }
 }
