@@ -296,7 +296,8 @@ class PlayerScreenTest {
         Thread.sleep(150)
         key(UP, OK)
         compose.onNodeWithText("არქივის დროების დამუშავება ვერ მოხერხდა").assertIsDisplayed()
-        // OK on the error's focused Refresh button plays live again
+        // OK on the error's focused Refresh button plays live again (once selectChannel's 500 ms have passed)
+        Thread.sleep(500)
         key(OK)
         idle(200)
         compose.onNodeWithText("არქივის დროების დამუშავება ვერ მოხერხდა").assertDoesNotExist()
