@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import server.DarkTvServer
 import java.io.File
 import java.time.Duration
@@ -53,6 +54,8 @@ class Session {
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
     /** The SurfaceViews and TextureViews on screen that have their surface. */
     private val surfaces = mutableMapOf<View, SurfaceTexture>()
+    /** How many toasts have been printed. */
+    private var toasts = 0
     /** Real time up to which the app's clocks have been advanced. */
     private var clockAt = System.nanoTime()
 
@@ -150,6 +153,9 @@ class Session {
             screen.draw(Canvas(bitmap))
             png.outputStream().use { file -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, file) }
         }
+        // A toast is text on screen too, drawn outside the activity's window.
+        if (ShadowToast.shownToastCount() > toasts) texts = texts + "toast: ${ShadowToast.getTextOfLatestToast()}"
+        toasts = ShadowToast.shownToastCount()
         println("after $key: ${texts.joinToString(" | ").ifEmpty { "(no text)" }}  -> ${png.path}")
     }
 
