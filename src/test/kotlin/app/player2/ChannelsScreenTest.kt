@@ -30,7 +30,6 @@ import com.ralritix.darktv.data.AuthRequest
 import com.ralritix.darktv.data.TvCategory
 import com.ralritix.darktv.data.UserPreferencesRepository
 import com.ralritix.darktv.data.epg.EpgRepository
-import com.ralritix.darktv.data.epg.EpgService
 import com.ralritix.darktv.data.remote.ApiService
 import com.ralritix.darktv.data.remote.ServerUrls
 import java.net.URL
@@ -88,7 +87,7 @@ class ChannelsScreenTest {
         val vm = PlayerViewModel(
             component.apiServiceProvider.get() as ApiService, app, prefs(),
             component.preferencesProvider.get() as StreamPlayer,
-            EpgRepository(component.epgServiceProvider.get() as EpgService), SavedStateHandle()
+            component.epgRepositoryProvider.get() as EpgRepository, SavedStateHandle()
         )
         store.put("vm", vm)
         if (screen.value == null) {

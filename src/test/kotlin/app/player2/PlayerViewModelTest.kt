@@ -14,7 +14,6 @@ import app.player.StreamPlayer
 import com.ralritix.darktv.data.AuthRequest
 import com.ralritix.darktv.data.UserPreferencesRepository
 import com.ralritix.darktv.data.epg.EpgRepository
-import com.ralritix.darktv.data.epg.EpgService
 import com.ralritix.darktv.data.remote.ApiService
 import com.ralritix.darktv.data.remote.ServerUrls
 import java.util.concurrent.TimeUnit
@@ -62,7 +61,7 @@ class PlayerViewModelTest {
         System.clearProperty(ServerUrls.PROPERTY)
     }
 
-    /** ViewModelFactory case 3: the component's services, player and preferences, a new EpgRepository. */
+    /** ViewModelFactory case 3: the component's services, player, preferences and EpgRepository. */
     private fun start(): PlayerViewModel {
         val store = ViewModelStore().also { stores += it }
         val factory = viewModelFactory {
@@ -70,7 +69,7 @@ class PlayerViewModelTest {
                 PlayerViewModel(
                     component.apiServiceProvider.get() as ApiService, app, prefs,
                     component.preferencesProvider.get() as StreamPlayer,
-                    EpgRepository(component.epgServiceProvider.get() as EpgService), SavedStateHandle()
+                    component.epgRepositoryProvider.get() as EpgRepository, SavedStateHandle()
                 )
             }
         }
