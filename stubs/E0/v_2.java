@@ -5,7 +5,7 @@ package E0;
 import androidx.compose.ui.text.font.FontFamily;
 import stubs.Real;
 
-public final class v_2 implements Real.W {
+public final class v_2 extends Real.Held {
     public final FontFamily real;
 
     public v_2(FontFamily real) {
@@ -13,6 +13,4 @@ public final class v_2 implements Real.W {
     }
 
     @Override public Object unwrap() { return real; }
-    @Override public boolean equals(Object other) { return real.equals(Real.un(other)); }
-    @Override public int hashCode() { return real.hashCode(); }
 }

@@ -9,10 +9,8 @@ import stubs.Real
 interface i0_2 : Job {
     fun c(cause: CancellationException?) = cancel(cause)
 
-    class W(@JvmField val real: Job) : i0_2, Job by real, Real.W {
+    class W(@JvmField val real: Job) : i0_2, Job by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 
     companion object {

@@ -10,10 +10,8 @@ interface T_2<T> : MutableStateFlow<T> {
         value = v
     }
 
-    class W<T>(@JvmField val real: MutableStateFlow<T>) : T_2<T>, MutableStateFlow<T> by real, Real.W {
+    class W<T>(@JvmField val real: MutableStateFlow<T>) : T_2<T>, MutableStateFlow<T> by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 
     companion object {

@@ -7,10 +7,8 @@ import kotlinx.coroutines.flow.map
 import stubs.Real
 
 interface y_2<T> : Flow<T> {
-    class W<T>(@JvmField val real: Flow<T>) : y_2<T>, Flow<T> by real, Real.W {
+    class W<T>(@JvmField val real: Flow<T>) : y_2<T>, Flow<T> by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 
     companion object {

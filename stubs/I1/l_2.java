@@ -4,7 +4,7 @@ package I1;
 
 import stubs.Real;
 
-public final class l_2 implements Real.W {
+public final class l_2 extends Real.Held {
     public final z_2 i;
     public final androidx.navigation.NavBackStackEntry real;
     /** id */
@@ -23,15 +23,5 @@ public final class l_2 implements Real.W {
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(Real.un(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

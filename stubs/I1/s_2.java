@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import stubs.Real;
 
-public class s_2 implements Real.W {
+public class s_2 extends Real.Held {
     public final H3.y_2 D_3;
     public final NavController real;
 
@@ -28,15 +28,5 @@ public class s_2 implements Real.W {
     @Override
     public final Object unwrap() {
         return real;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return real.equals(Real.un(other));
-    }
-
-    @Override
-    public final int hashCode() {
-        return real.hashCode();
     }
 }

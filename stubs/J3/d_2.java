@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import stubs.Real;
 
-public final class d_2 implements E3.y_2, Real.W {
+public final class d_2 extends Real.Held implements E3.y_2 {
     private final CoroutineScope real;
 
     public d_2(CoroutineScope real) {
@@ -20,15 +20,5 @@ public final class d_2 implements E3.y_2, Real.W {
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(Real.un(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 import stubs.Real
 
-class b1_2(@JvmField val real: MutableLongState) : j0_2, MutableLongState by real, Real.W {
+class b1_2(@JvmField val real: MutableLongState) : j0_2, MutableLongState by real, Real.Held() {
     constructor(value: Long) : this(mutableLongStateOf(value))
 
     fun h(): Long = real.longValue
@@ -16,6 +16,4 @@ class b1_2(@JvmField val real: MutableLongState) : j0_2, MutableLongState by rea
     }
 
     override fun unwrap(): Any = real
-    override fun equals(other: Any?) = real == Real.un(other)
-    override fun hashCode() = real.hashCode()
 }

@@ -6,10 +6,8 @@ import androidx.compose.runtime.MutableState
 import stubs.Real
 
 interface k0_2<T> : MutableState<T>, q1_2<T> {
-    class W<T>(@JvmField val real: MutableState<T>) : k0_2<T>, MutableState<T> by real, Real.W {
+    class W<T>(@JvmField val real: MutableState<T>) : k0_2<T>, MutableState<T> by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
     }
 

@@ -5,10 +5,8 @@ import androidx.compose.runtime.State as RealState
 import stubs.Real
 
 interface q1_2<T> : L.State<T> {
-    class W<T>(@JvmField val real: RealState<T>) : q1_2<T>, RealState<T> by real, Real.W {
+    class W<T>(@JvmField val real: RealState<T>) : q1_2<T>, RealState<T> by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
     }
 

@@ -7,9 +7,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 import stubs.Real
 
 interface q_2 : TvLazyListItemScope {
-    class W(@JvmField val real: LazyItemScope) : q_2, y.b_2, LazyItemScope by real, Real.W {
+    class W(@JvmField val real: LazyItemScope) : q_2, y.b_2, LazyItemScope by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

@@ -5,13 +5,11 @@ package S1
 import androidx.compose.foundation.lazy.LazyListState
 import stubs.Real
 
-class y_2(@JvmField val real: LazyListState) : Real.W {
+class y_2(@JvmField val real: LazyListState) : Real.Held() {
     /** Scrolls so that the item at index is the first one shown. */
     suspend fun j(index: Int) = real.scrollToItem(index)
 
     override fun unwrap(): Any = real
-    override fun equals(other: Any?) = real == Real.un(other)
-    override fun hashCode() = real.hashCode()
 
     companion object {
         /** scrollToItem(state, index) with the offset left at its default. */

@@ -5,10 +5,8 @@ package V
 import stubs.Real
 
 interface A_2<K, V> : MutableMap<K, V> {
-    class W<K, V>(@JvmField val real: MutableMap<K, V>) : A_2<K, V>, MutableMap<K, V> by real, Real.W {
+    class W<K, V>(@JvmField val real: MutableMap<K, V>) : A_2<K, V>, MutableMap<K, V> by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
     }
 

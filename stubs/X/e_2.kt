@@ -5,9 +5,7 @@ import androidx.compose.ui.Alignment
 import stubs.Real
 
 interface e_2 : Alignment.Horizontal {
-    class W(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real, Real.W {
+    class W(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

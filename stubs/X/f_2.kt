@@ -5,9 +5,7 @@ import androidx.compose.ui.Alignment
 import stubs.Real
 
 interface f_2 : Alignment.Vertical {
-    class W(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real, Real.W {
+    class W(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

@@ -5,10 +5,8 @@ import androidx.compose.ui.focus.FocusManager
 import stubs.Real
 
 interface e_2 : FocusManager {
-    class W(@JvmField val real: FocusManager) : e_2, f_2, FocusManager by real, Real.W {
+    class W(@JvmField val real: FocusManager) : e_2, f_2, FocusManager by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 
     companion object {

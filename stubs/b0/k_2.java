@@ -5,7 +5,7 @@ package b0;
 import androidx.compose.ui.focus.FocusRequester;
 import stubs.Real;
 
-public final class k_2 implements Real.W {
+public final class k_2 extends Real.Held {
     public final FocusRequester real;
 
     public k_2() {
@@ -27,6 +27,4 @@ public final class k_2 implements Real.W {
     }
 
     @Override public Object unwrap() { return real; }
-    @Override public boolean equals(Object other) { return real.equals(Real.un(other)); }
-    @Override public int hashCode() { return real.hashCode(); }
 }

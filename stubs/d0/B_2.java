@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.util.List;
 import stubs.Real;
 
-public final class B_2 implements Real.W {
+public final class B_2 extends Real.Held {
     private static final MethodHandle LINEAR = Real.mh(Brush.Companion.class, "linearGradient-mHitzGk$default",
             Brush.class, Brush.Companion.class, List.class, long.class, long.class, int.class, int.class, Object.class);
     public final Brush real;
@@ -32,15 +32,5 @@ public final class B_2 implements Real.W {
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(Real.un(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -5,9 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import stubs.Real
 
 interface H : Shape {
-    class W(@JvmField val real: Shape) : H, Shape by real, Real.W {
+    class W(@JvmField val real: Shape) : H, Shape by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import stubs.Real;
 
-public final class e_2 implements z_2, Real.W {
+public final class e_2 extends Real.Held implements z_2 {
     public final ImageBitmap real;
     public final android.graphics.Bitmap a;
 
@@ -20,6 +20,4 @@ public final class e_2 implements z_2, Real.W {
     }
 
     @Override public Object unwrap() { return real; }
-    @Override public boolean equals(Object other) { return real.equals(Real.un(other)); }
-    @Override public int hashCode() { return real.hashCode(); }
 }

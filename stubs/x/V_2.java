@@ -17,7 +17,7 @@ public interface V_2 extends RowScope {
         return X.o_2.wrap(RowScopeInstance.INSTANCE.weight(Real.mod(modifier), weight, true));
     }
 
-    final class W implements V_2, Real.W {
+    final class W extends Real.Held implements V_2 {
         public final RowScope real;
 
         public W(RowScope real) {
@@ -30,7 +30,5 @@ public interface V_2 extends RowScope {
         @Override public Modifier alignByBaseline(Modifier m) { return real.alignByBaseline(m); }
         @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> by) { return real.alignBy(m, by); }
         @Override public Object unwrap() { return real; }
-        @Override public boolean equals(Object other) { return real.equals(Real.un(other)); }
-        @Override public int hashCode() { return real.hashCode(); }
     }
 }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import stubs.Real
 
 interface b_2 : Arrangement.Vertical {
-    class W(@JvmField val real: Arrangement.Vertical) : b_2, Arrangement.Vertical by real, Real.W {
+    class W(@JvmField val real: Arrangement.Vertical) : b_2, Arrangement.Vertical by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

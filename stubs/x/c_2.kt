@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import stubs.Real
 
 interface c_2 : Arrangement.HorizontalOrVertical {
-    class W(@JvmField val real: Arrangement.HorizontalOrVertical) : c_2, Arrangement.HorizontalOrVertical by real, Real.W {
+    class W(@JvmField val real: Arrangement.HorizontalOrVertical) : c_2, Arrangement.HorizontalOrVertical by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import stubs.Real
 
 interface d_2 : Arrangement.Horizontal {
-    class W(@JvmField val real: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by real, Real.W {
+    class W(@JvmField val real: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import stubs.Real
 
-class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : c_2, Arrangement.HorizontalOrVertical by real, Real.W {
+class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : c_2, Arrangement.HorizontalOrVertical by real, Real.Held() {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
     override fun unwrap(): Any = real
-    override fun equals(other: Any?) = real == Real.un(other)
-    override fun hashCode() = real.hashCode()
 }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import stubs.Real
 
 interface s_2 : BoxScope {
-    class W(@JvmField val real: BoxScope) : s_2, BoxScope by real, Real.W {
+    class W(@JvmField val real: BoxScope) : s_2, BoxScope by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

@@ -7,10 +7,8 @@ import androidx.compose.ui.Modifier
 import stubs.Real
 
 interface u_2 : ColumnScope {
-    class W(@JvmField val real: ColumnScope) : u_2, ColumnScope by real, Real.W {
+    class W(@JvmField val real: ColumnScope) : u_2, ColumnScope by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 
     companion object {

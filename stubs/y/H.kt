@@ -5,12 +5,10 @@ package y
 import androidx.compose.foundation.lazy.LazyListState
 import stubs.Real
 
-class H(@JvmField val real: LazyListState) : Real.W {
+class H(@JvmField val real: LazyListState) : Real.Held() {
     constructor() : this(LazyListState())
 
     override fun unwrap(): Any = real
-    override fun equals(other: Any?) = real == Real.un(other)
-    override fun hashCode() = real.hashCode()
 
     companion object {
         @JvmStatic

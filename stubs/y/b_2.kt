@@ -5,9 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import stubs.Real
 
 interface b_2 : LazyItemScope {
-    class W(@JvmField val real: LazyItemScope) : b_2, LazyItemScope by real, Real.W {
+    class W(@JvmField val real: LazyItemScope) : b_2, LazyItemScope by real, Real.Held() {
         override fun unwrap(): Any = real
-        override fun equals(other: Any?) = real == Real.un(other)
-        override fun hashCode() = real.hashCode()
     }
 }

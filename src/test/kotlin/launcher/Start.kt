@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.SurfaceView
 import android.view.TextureView
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,7 +16,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
 import com.ralritix.darktv.MainActivity
+import com.ralritix.darktv.createSurface
 import com.ralritix.darktv.data.remote.ServerUrls
+import com.ralritix.darktv.descendants
+import com.ralritix.darktv.destroySurface
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -109,26 +111,17 @@ class Session {
      * screen its surface (created, then sized), and takes it back (destroyed) once the view leaves the screen.
      */
     private fun composeSurfaces(activity: MainActivity) {
-        val shown = mutableSetOf<View>()
-        fun find(view: View) {
-            if ((view is SurfaceView || view is TextureView) && view.isAttachedToWindow && view.width > 0) shown += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
-        }
-        find(activity.window.decorView)
+        val shown = activity.window.decorView.descendants()
+            .filter { (it is SurfaceView || it is TextureView) && it.isAttachedToWindow && it.width > 0 }.toSet()
         (shown - surfaces.keys).forEach { view ->
             val texture = SurfaceTexture(false).also { surfaces[view] = it }
             if (view is TextureView) view.surfaceTextureListener?.onSurfaceTextureAvailable(texture, view.width, view.height)
-            if (view is SurfaceView) shadowOf(view).fakeSurfaceHolder.let { holder ->
-                holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-                holder.emitSurfaceChanged(0, view.width, view.height)
-            }
+            if (view is SurfaceView) view.createSurface(view.width, view.height)
         }
         (surfaces.keys - shown).forEach { view ->
             val texture = surfaces.remove(view)!!
             if (view is TextureView) view.surfaceTextureListener?.onSurfaceTextureDestroyed(texture)
-            if (view is SurfaceView) shadowOf(view).fakeSurfaceHolder.let { holder ->
-                holder.callbacks.toList().forEach { it.surfaceDestroyed(holder) }
-            }
+            if (view is SurfaceView) view.destroySurface()
         }
     }
 

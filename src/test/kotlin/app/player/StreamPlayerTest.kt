@@ -5,6 +5,8 @@ import android.view.SurfaceView
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import app.player2.PlayerViewFactory
+import com.ralritix.darktv.createSurface
+import com.ralritix.darktv.destroySurface
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -73,15 +75,8 @@ class StreamPlayerTest {
     /** A SurfaceView from the app's PlayerViewFactory, its surface created with a size. */
     private fun newSurface(): SurfaceView {
         val view = PlayerViewFactory(streamPlayer, 0).invoke(context) as SurfaceView
-        val holder = shadowOf(view).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        holder.emitSurfaceChanged(0, 640, 360)
+        view.createSurface(640, 360)
         return view
-    }
-
-    private fun destroy(view: SurfaceView) {
-        val holder = shadowOf(view).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceDestroyed(holder) }
     }
 
     @Test
@@ -144,7 +139,7 @@ class StreamPlayerTest {
         streamPlayer.play(url("/live.m3u8"))
         waitFor("the playlist request") { count("/live.m3u8") > 0 }
 
-        destroy(first)
+        first.destroySurface()
         assertNull(streamPlayer.surfaceView)
         assertEquals(url("/live.m3u8"), streamPlayer.pendingUrl)
         assertEquals(PlayerStatus.BUFFERING, streamPlayer.playbackStateFlow.value)

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponentImpl
 import app.player.PlayerStatus
 import app.player.StreamPlayer
+import com.ralritix.darktv.awaitOnMain
 import com.ralritix.darktv.data.AuthRequest
 import com.ralritix.darktv.data.UserPreferencesRepository
 import com.ralritix.darktv.data.epg.EpgRepository
@@ -84,15 +85,7 @@ class PlayerViewModelTest {
         user.sessionToken!!
     }
 
-    /** Runs the main looper until [value] gives non-null. */
-    private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun <T> await(value: () -> T?): T = awaitOnMain(value)
 
     @Test
     fun playlistBecomesCategoriesOnStartAndIsRefreshedHourlyKeepingTheSelection() {

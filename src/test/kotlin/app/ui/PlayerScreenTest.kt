@@ -4,8 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.SurfaceView
-import android.view.View
-import android.view.ViewGroup
 import android.view.KeyEvent.KEYCODE_0 as K0
 import android.view.KeyEvent.KEYCODE_1 as K1
 import android.view.KeyEvent.KEYCODE_2 as K2
@@ -47,6 +45,8 @@ import app.di.AppComponentImpl
 import app.player.StreamPlayer
 import app.player2.PlayerMode
 import app.player2.PlayerViewModel
+import com.ralritix.darktv.awaitOnMain
+import com.ralritix.darktv.createSurface
 import com.ralritix.darktv.data.AuthRequest
 import com.ralritix.darktv.data.UserPreferencesRepository
 import com.ralritix.darktv.data.epg.EpgRepository
@@ -54,6 +54,7 @@ import com.ralritix.darktv.data.epg.EpgService
 import com.ralritix.darktv.data.epg.Program
 import com.ralritix.darktv.data.remote.ApiService
 import com.ralritix.darktv.data.remote.ServerUrls
+import com.ralritix.darktv.descendants
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -147,14 +148,7 @@ class PlayerScreenTest {
         compose.waitForIdle()
     }
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun <T> await(value: () -> T?): T = awaitOnMain(value)
 
     private fun channel() = model.currentChannel.value!!.tvgId
 
@@ -162,11 +156,7 @@ class PlayerScreenTest {
 
     /** The player's view: the SurfaceView of the screen, its surface created with a size. */
     private fun surface() {
-        fun find(view: View): SurfaceView? =
-            view as? SurfaceView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val holder = shadowOf(find(compose.activity.window.decorView)!!).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        holder.emitSurfaceChanged(0, 1280, 720)
+        compose.activity.window.decorView.descendants().filterIsInstance<SurfaceView>().first().createSurface(1280, 720)
     }
 
     @Test

@@ -7,8 +7,6 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceView
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
@@ -122,13 +120,12 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // The last watched channel opens in the fullscreen player; its surface comes up with a size and the
             // stream is asked for. The clock stands still from here, so no load timeout or retry asks for it.
-            fun find(view: View): SurfaceView? =
-                view as? SurfaceView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             var surface: SurfaceView? = null
-            waitUntil { scenario.onActivity { surface = find(it.window.decorView) }; surface != null && player.pendingUrl == server.url() + stream }
-            val holder = shadowOf(surface).fakeSurfaceHolder
-            holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-            holder.emitSurfaceChanged(0, 1280, 720)
+            waitUntil {
+                scenario.onActivity { surface = it.window.decorView.descendants().filterIsInstance<SurfaceView>().firstOrNull() }
+                surface != null && player.pendingUrl == server.url() + stream
+            }
+            surface!!.createSurface(1280, 720)
             var asked = 0
             // the player asks for the stream again (more than once at a start), then no more while the clock stands
             fun askedAgain() {
