@@ -271,9 +271,16 @@ class PlayerScreenTest {
         idle(200)
         assertEquals(null, archiveUrl())
 
-        key(UP)
+        // a finished programme: the one above, or, when the one on air is the day's first, the day before's
+        // first (Left on the day chips; the focus stays at the top)
+        val past = if (live > 0) {
+            key(UP)
+            programs[live - 1]
+        } else {
+            key(LEFT)
+            await { model.epgState.value.takeIf { it != programs }?.firstOrNull() }
+        }
         key(OK)
-        val past = programs[live - 1]
         val url = server.url() + "news1/archive-${past.startTs}-${past.stopTs!! - past.startTs!!}.m3u8"
         assertEquals(url, archiveUrl())
         assertFalse(model.archiveReady.value)
