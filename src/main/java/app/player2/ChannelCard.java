@@ -575,10 +575,13 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                             // as 19:00 on a device whose zone is two hours behind.
                             timeText2 = LocalDateTime.parse(program3.getStartTbilisi(), formatter).atZone(tbilisiZone).withZoneSameInstant(systemZone).format(DateTimeFormatter.ofPattern("HH:mm"));
                         } catch (Exception e) {
-                            // This fallback has no inner catch. A null start, or one shorter than
-                            // 16 characters, throws out of composition here. The text it gives is
-                            // the raw start with no zone conversion.
-                            timeText2 = program3.getStart().substring(11, 16);
+                            // The fallback is the raw start with no zone conversion. A null start,
+                            // or one shorter than 16 characters, gives empty time text.
+                            try {
+                                timeText2 = program3.getStart().substring(11, 16);
+                            } catch (Exception ex) {
+                                timeText2 = "";
+                            }
                         }
 
                         rowComposer.startReplaceableGroup(693286680);

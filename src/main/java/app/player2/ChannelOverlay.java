@@ -722,9 +722,13 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                                 .withZoneSameInstant(localZone).format(DateTimeFormatter.ofPattern("HH:mm"));
                     } catch (Exception e) {
                         // The fallback takes characters 11 to 15 of getStart, the HH:mm part of a
-                        // "yyyy-MM-dd HH:mm:ss" value, with no zone conversion. A start shorter
-                        // than 16 characters throws here and is not caught.
-                        startTime = upcoming.getStart().substring(11, 16);
+                        // "yyyy-MM-dd HH:mm:ss" value, with no zone conversion. A null start, or
+                        // one shorter than 16 characters, gives empty time text.
+                        try {
+                            startTime = upcoming.getStart().substring(11, 16);
+                        } catch (Exception ex) {
+                            startTime = "";
+                        }
                     }
 
                     impl.startReplaceableGroup(693286680);
