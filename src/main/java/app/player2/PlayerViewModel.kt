@@ -73,14 +73,14 @@ class PlayerViewModel(
                 val uri = Uri.parse(channelUrl)
                 scheme = uri.scheme ?: "http"
                 host = uri.host ?: PROXY_IP
-                // Uri.port is -1 when the URL has no explicit port, hence the fallback.
-                port = if (uri.port > 0) uri.port else PROXY_PORT
+                // Uri.port is -1 when the URL has no explicit port: the link then keeps the scheme's default.
+                port = uri.port
                 streamId = uri.pathSegments.firstOrNull() ?: "unknown"
             }
 
             val builder = Uri.Builder()
                 .scheme(scheme)
-                .encodedAuthority("$host:$port")
+                .encodedAuthority(if (port > 0) "$host:$port" else host)
                 .appendPath(streamId)
                 .appendPath("archive-$now-$duration.m3u8")
 
