@@ -18,9 +18,9 @@ suspend fun captureFrame(
     now?.let {
         val old = bitmapHolder.value
         bitmapHolder.value = it
-        // Recycle the replaced bitmap only after the swap, never the one now shown.
+        // Recycle the replaced bitmap only once the UI has redrawn after the swap, never the one now shown.
         if (old != null && old != it) {
-            old.recycle()
+            recycleAfterRedraw(old)
         }
         fader.snapTo(1f)
     }

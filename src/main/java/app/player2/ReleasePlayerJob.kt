@@ -59,9 +59,9 @@ internal suspend fun releasePlayerJob(
                 if (newFrame != null) {
                     val currentFrame = frameBitmap.value
                     frameBitmap.value = newFrame
-                    // The old bitmap is recycled only after the new one is published, so the
-                    // overlay never shows a recycled bitmap.
-                    currentFrame?.recycle()
+                    // The old bitmap is recycled only once the overlay has redrawn with the new
+                    // one, so the overlay never shows a recycled bitmap.
+                    currentFrame?.let { recycleAfterRedraw(it) }
                 }
             }
             // Waits for the next frameState emission, so at most one snapshot is taken per emitted
