@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The EPG days load as the block selectCategory and the remote's guide key launch. */
@@ -65,6 +66,9 @@ suspend fun PlayerViewModel.loadChannelEpgDays(channel: TvChannel) {
             }
             epgState.value = programsForDay
             true
+        } catch (cancelled: CancellationException) {
+            // A cancelled load (another channel's load replaces it) is no failure: it leaves the state alone.
+            throw cancelled
         } catch (exception: Exception) {
             false
         }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -65,6 +66,7 @@ import com.ralritix.darktv.data.TvChannel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.delay
 import stubs.block
 
 @JvmField
@@ -389,9 +391,9 @@ fun ChannelsContent(
                             fontWeight = E0.D_2.p.real,
                             fontFamily = logoTextStyle.real
                         )
-                        // The clock is formatted during composition, so it changes only when this
-                        // part recomposes, not on a timer of its own.
-                        val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+                        // The clock is formatted during composition from a time that ticks every second.
+                        val now by produceState(Date()) { while (true) { delay(1_000); value = Date() } }
+                        val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         Text(
                             text = currentTime,
                             color = Color.White,

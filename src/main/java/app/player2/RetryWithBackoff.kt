@@ -16,8 +16,9 @@ suspend fun retryWithBackoff(
 
     val maxRetries = 3
     repeat(maxRetries) { attempt ->
-        // Wait before each attempt
+        // Wait before each attempt; a newer request that replaced this one meanwhile keeps its state
         delay(if (attempt == 0) 50 else 100)
+        if (!pendingScrollEnabled.value || pendingScrollIndex.value != requestId) return
         try {
             channelsListScroll.a()
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 import j3.p_2;
 
 import java.net.URI;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
@@ -108,9 +107,9 @@ public final class StreamUrlNormalizer {
             String fromParam = uri.getQueryParameter("from");
             String durationParam = uri.getQueryParameter("duration");
             String rewindParam = uri.getQueryParameter("rewind");
-            // file is decoded and used as the path below the stream id; it defaults to
-            // "index.m3u8".
-            String baseUrl = "http://media.example:8082/" + streamId + "/" + (fileParam != null ? URLDecoder.decode(fileParam, "UTF-8") : "index.m3u8");
+            // file, which getQueryParameter has already decoded, is used as the path below the
+            // stream id; it defaults to "index.m3u8".
+            String baseUrl = "http://media.example:8082/" + streamId + "/" + (fileParam != null ? fileParam : "index.m3u8");
             // Only from, duration and rewind carry over, in that order; other parameters are
             // dropped.
             ArrayList queryParts = new ArrayList();
