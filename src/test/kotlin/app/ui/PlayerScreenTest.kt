@@ -2,8 +2,10 @@ package app.ui
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.SurfaceView
+import android.view.TextureView
 import android.view.KeyEvent.KEYCODE_0 as K0
 import android.view.KeyEvent.KEYCODE_1 as K1
 import android.view.KeyEvent.KEYCODE_2 as K2
@@ -72,6 +74,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.DarkTvServer
 
 /**
@@ -162,6 +165,11 @@ class PlayerScreenTest {
     @Test
     fun upDownZapWithWrapPlayPauseTogglesOkAndBackLeaveArchiveThenTheScreen() {
         open("news1")
+        // the info card shows an upcoming programme whose times can't be read, without a time
+        await { model.loadState.value.ifEmpty { null } }
+        model.loadState.value = listOf(Program(2, "news1", "", "", null, null, "Late Show", null, null, null, null))
+        idle(100)
+        compose.onNodeWithText("Late Show").assertIsDisplayed()
         key(DOWN)
         assertEquals("cinema", channel())
         Thread.sleep(500)
@@ -199,6 +207,24 @@ class PlayerScreenTest {
         surface()
         idle(300)
         compose.onNodeWithContentDescription("DarkTV News").assertDoesNotExist()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTextureViewsFramesRefreshTheFrameHandedOverWhileTheScreenIsDrawn() {
+        model.exoPlayerManager.textureView = object : TextureView(app) {
+            override fun isAvailable() = true
+            override fun getBitmap(): Bitmap = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888)
+        }
+        open("news1")
+        val view = compose.activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        // each frame a new one replaces stays drawable until the screen has redrawn without it
+        repeat(200) {
+            compose.mainClock.advanceTimeBy(1, ignoreFrameDuration = true)
+            view.draw(canvas)
+        }
+        compose.onNodeWithContentDescription("DarkTV News").assertIsDisplayed()
     }
 
     @Test
@@ -283,6 +309,8 @@ class PlayerScreenTest {
         key(OK)
         val url = server.url() + "news1/archive-${past.startTs}-${past.stopTs!! - past.startTs!!}.m3u8"
         assertEquals(url, archiveUrl())
+        // a stream link without a port keeps its scheme's default one
+        assertEquals("https://streams.example/news1/archive-100-60.m3u8", PlayerViewModel.buildArchiveUrl("https://streams.example/news1/index.m3u8", 100, 160))
         assertFalse(model.archiveReady.value)
         idle(200)
         assertEquals(url, model.exoPlayerManager.pendingUrl ?: model.exoPlayerManager.currentUrl)
