@@ -31,9 +31,9 @@ public final class ActivityInjector implements e.b_2
             MainActivity mainActivity = (MainActivity) activity;
             ActivityComponent component = (ActivityComponent) entryPoint;
             AppComponentImpl appComponent;
+            // The EpgRepository is the view model's one.
             mainActivity.epgRepository = (EpgRepository) (appComponent = component.component).epgRepositoryProvider.get();
-            // preferencesProvider gives the StreamPlayer; the EpgRepository is the view model's one.
-            mainActivity.exoPlayerManager = (StreamPlayer) appComponent.preferencesProvider.get();
+            mainActivity.exoPlayerManager = (StreamPlayer) appComponent.streamPlayerProvider.get();
         }
     }
 }

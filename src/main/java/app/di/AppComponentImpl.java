@@ -9,7 +9,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, d3.c_2,
 
     public final g3.c_2 epgServiceProvider;
 
-    public final g3.c_2 preferencesProvider;
+    public final g3.c_2 streamPlayerProvider;
 
     public final g3.c_2 apiServiceProvider;
 
@@ -29,8 +29,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, d3.c_2,
         this.okHttpClientProvider = g3.a_2.a(new ServiceProvider(this, 2));
         this.retrofitProvider = g3.a_2.a(new ServiceProvider(this, 1));
         this.epgServiceProvider = g3.a_2.a(new ServiceProvider(this, 0));
-        // Despite its name, preferencesProvider creates a StreamPlayer (case 3).
-        this.preferencesProvider = g3.a_2.a(new ServiceProvider(this, 3));
+        this.streamPlayerProvider = g3.a_2.a(new ServiceProvider(this, 3));
         this.apiServiceProvider = g3.a_2.a(new ServiceProvider(this, 4));
         this.userPreferencesProvider =
                 g3.a_2.a(new ServiceProvider(this, 5));

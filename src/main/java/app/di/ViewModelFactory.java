@@ -66,8 +66,7 @@ public final class ViewModelFactory implements g3.c_2 {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 UserPreferencesRepository repository = (UserPreferencesRepository) component.userPreferencesProvider.get();
-                // preferencesProvider gives the StreamPlayer, not preferences.
-                StreamPlayer player = (StreamPlayer) component.preferencesProvider.get();
+                StreamPlayer player = (StreamPlayer) component.streamPlayerProvider.get();
                 // The app's one EpgRepository, the one MainActivity flushes on a return.
                 EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
                 M_2 lifecycleOwner = activityComponent.lifecycleOwner;

@@ -84,7 +84,7 @@ class StreamPlayer(context: Context) {
     @JvmField val isPlayingState: StateFlow<Boolean> = isPlayingFlow.asStateFlow()
     private val retryAttempt = MutableStateFlow(0)
     /** The retry attempt under way (0 = none); PlayerViewModel shows it as retryAttempt. */
-    @JvmField val bufferedPercentState: StateFlow<Int> = retryAttempt.asStateFlow()
+    @JvmField val retryAttemptState: StateFlow<Int> = retryAttempt.asStateFlow()
     /** The player is ready to show the stream. */
     @JvmField val isReadyFlow: H3.T_2<Boolean> = H3.T_2.wrap(MutableStateFlow(false))
     /** A frame has been rendered on the current surface. */

@@ -2,7 +2,7 @@ package app.player2;
 
 import L.q1_2;
 
-import app.di.ViewDragCallback;
+import app.di.StateReaders;
 import app.ui2.ProgramCardContent;
 
 import com.ralritix.darktv.data.TvChannel;
@@ -101,7 +101,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             H0.k_2.s(),
             B1.a_2.m0(22),
             null,
-            ViewDragCallback.getDefaultTextStyle(),
+            StateReaders.getScreenTitleWeight(),
             ChannelsScreen.getSmallTextStyle(),
             0L, null, null, 0L, 0, false, 0, 0, null, null,
             rowComposer,
@@ -236,7 +236,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             H0.k_2.s(),
             B1.a_2.m0(44),
             null,
-            ViewDragCallback.getDefaultTextStyle(),
+            StateReaders.getScreenTitleWeight(),
             ChannelsScreen.getLogoTextStyle(),
             0L, null, null, 0L, 0, false, 0, 0, null, null,
             rowComposer,
@@ -292,7 +292,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
         // liveProgramState holds null, the current and upcoming program view below is used
         // instead. The archive badge further down still shows in that case, since it checks only
         // liveState.
-        if (ViewDragCallback.isStateVisible(isLive) && ((Program) liveProgram.getValue()) != null) {
+        if (StateReaders.isStateVisible(isLive) && ((Program) liveProgram.getValue()) != null) {
             // Archive playback: program card and hint on returning to live
             rowComposer.startReplaceableGroup(-1953325285);
 
@@ -486,7 +486,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                         H0.k_2.s(),
                         B1.a_2.m0(20),
                         null,
-                        ViewDragCallback.getDefaultTextStyle(),
+                        StateReaders.getScreenTitleWeight(),
                         ChannelsScreen.getSmallTextStyle(),
                         0L, null, null, 0L, 0, false, 1, 0, null, null,
                         rowComposer,
@@ -631,7 +631,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                             timeColor,
                             B1.a_2.m0(14),
                             null,
-                            ViewDragCallback.getDefaultTextStyle(),
+                            StateReaders.getScreenTitleWeight(),
                             ChannelsScreen.getLogoTextStyle(),
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             rowComposer,
@@ -802,7 +802,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
         rowComposer.startReplaceableGroup(-1953307160);
         // This badge depends only on liveState. It shows even when liveProgramState is null and
         // the program column fell back to the current and upcoming view.
-        if (ViewDragCallback.isStateVisible(isLive)) {
+        if (StateReaders.isStateVisible(isLive)) {
             // Archive badge
             long liveBgColor = androidx.compose.ui.graphics.a_2.d(0xFF9C27B0L);
             X.o_2 liveModifier = androidx.compose.foundation.a_2.f(
@@ -855,7 +855,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                 H0.k_2.s(),
                 B1.a_2.m0(14),
                 null,
-                ViewDragCallback.getDefaultTextStyle(),
+                StateReaders.getScreenTitleWeight(),
                 ChannelsScreen.getSmallTextStyle(),
                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rowComposer,
@@ -914,7 +914,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             statusTextColor,
             B1.a_2.m0(36),
             null,
-            ViewDragCallback.getDefaultTextStyle(),
+            StateReaders.getScreenTitleWeight(),
             ChannelsScreen.getLogoTextStyle(),
             0L, null, null, 0L, 0, false, 0, 0, null, null,
             rowComposer,

@@ -2,7 +2,7 @@ package app.player2;
 
 import L.State;
 
-import app.di.ViewDragCallback;
+import app.di.StateReaders;
 import app.player.PlayerStatus;
 import app.player.StreamPlayer;
 
@@ -180,7 +180,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             impl.endReplaceableGroup();
             // The unavailable panel does not depend on the loading veil. When both conditions
             // hold, both are emitted, with the panel after the veil.
-            if (ViewDragCallback.isStateReady(this.unavailable)) {
+            if (StateReaders.isStateReady(this.unavailable)) {
                 // pulse is created on every pass through this branch, so its group keeps its
                 // position. Its current value is folded into the icon colour below.
                 t.J_2 pulse = t.e_2.e(t.e_2.p("unavailable_pulse", impl, 0), 0.4F, 1.0F,
@@ -244,7 +244,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 long headlineColor = H0.k_2.s();
                 long headlineSize = B1.a_2.m0(16);
                 E0.v_2 headlineFont = ChannelsScreen.getSmallTextStyle();
-                T1.P_2.b("არხი დროებით მიუწვდომელია", null, headlineColor, headlineSize, null, ViewDragCallback.getDefaultTextStyle(), headlineFont, 0L, null, K0.j_2.a(), 0L, 0, false, 0, 0, null, null, impl, 1772934, 0, 130450);
+                T1.P_2.b("არხი დროებით მიუწვდომელია", null, headlineColor, headlineSize, null, StateReaders.getScreenTitleWeight(), headlineFont, 0L, null, K0.j_2.a(), 0L, 0, false, 0, 0, null, null, impl, 1772934, 0, 130450);
                 float smallSpacing = 8;
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(base, smallSpacing), impl);
                 T1.P_2.b(channel.getName(), null, d0.s_2.c(H0.k_2.s(), 0.7F), B1.a_2.m0(13), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, K0.j_2.a(), 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130482);
@@ -275,8 +275,8 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 J.l0_2.a(androidx.compose.foundation.layout.c_2.h(base, largeSpacing), androidx.compose.ui.graphics.a_2.d(4294945280L), 2, 0L, 0, impl, 438, 24);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, smallSpacing), impl);
                 // The retry label embeds the value read from remainingTime through
-                // ViewDragCallback.getIntState.
-                T1.P_2.b(androidx.media3.common.util.c_2.i("ხელახლა ცდა... (", ViewDragCallback.getIntState(this.remainingTime), ")"), null, androidx.compose.ui.graphics.a_2.d(4294945280L), B1.a_2.m0(12), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
+                // StateReaders.getIntState.
+                T1.P_2.b(androidx.media3.common.util.c_2.i("ხელახლა ცდა... (", StateReaders.getIntState(this.remainingTime), ")"), null, androidx.compose.ui.graphics.a_2.d(4294945280L), B1.a_2.m0(12), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
                 // Closing calls run innermost first: retry row, then panel column, then panel box.
                 impl.endReplaceableGroup();
                 impl.endNode();
@@ -369,7 +369,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             String message = (String) statusMessage.getValue();
             long messageColor = H0.k_2.s();
             long messageSize = B1.a_2.m0(24);
-            E0.D_2 messageWeight = ViewDragCallback.getDefaultTextStyle();
+            E0.D_2 messageWeight = StateReaders.getScreenTitleWeight();
             T1.P_2.b(message, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(base, d0.s_2.c(H0.k_2.m(), 0.7F), C.g.a(statusPadding)), statusPadding), messageColor, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131024);
             androidx.media3.common.util.c_2.t(impl);
         }
@@ -378,7 +378,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
         impl.startReplaceableGroup(1628648158);
         // The not-found notice depends only on archiveMissing, so it also appears when channel is
         // null.
-        if (ViewDragCallback.isStateLoaded(this.archiveMissing)) {
+        if (StateReaders.isStateLoaded(this.archiveMissing)) {
             float notFoundPadding = 8;
             X.o_2 notFoundModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(X.a_2.l), notFoundPadding);
             impl.startReplaceableGroup(733328855);
@@ -630,7 +630,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                     E0.v_2 titleFont = ChannelsScreen.getSmallTextStyle();
                     long titleSize = B1.a_2.m0(16);
                     long titleColor = H0.k_2.s();
-                    E0.D_2 titleWeight = ViewDragCallback.getDefaultTextStyle();
+                    E0.D_2 titleWeight = StateReaders.getScreenTitleWeight();
                     T1.P_2.b(title, androidx.compose.foundation.b_2.a(), titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1772976, 0, 130960);
 
                     androidx.compose.foundation.layout.a_2.a(x.V_2.a(base, 1.0F), impl);
@@ -764,7 +764,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                     E0.v_2 timeFont = ChannelsScreen.getSmallTextStyle();
                     long timeSize = index == 0 ? B1.a_2.m0(18) : B1.a_2.m0(16);
                     long timeColor = H0.k_2.s();
-                    E0.D_2 timeWeight = ViewDragCallback.getDefaultTextStyle();
+                    E0.D_2 timeWeight = StateReaders.getScreenTitleWeight();
                     T1.P_2.b(startTime, null, timeColor, timeSize, null, timeWeight, timeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1769856, 0, 130962);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, innerPadding), impl);
                     String upcomingTitle = upcoming.getTitle();

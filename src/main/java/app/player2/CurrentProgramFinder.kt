@@ -1,6 +1,6 @@
 package app.player2
 
-import app.di.ViewDragCallback
+import app.di.StateReaders
 import b0.k_2
 import com.ralritix.darktv.data.epg.Program
 import com.ralritix.darktv.data.epg.startEpochSeconds
@@ -32,7 +32,7 @@ suspend fun currentProgramFinder(
     currentProgramIndex: k0_2<Int>
 ) {
     // Nothing is searched, stored or scrolled unless fullscreen is set and the list has programs.
-    if (ViewDragCallback.isStateTrue(showFullscreen) && channelPrograms.value.isNotEmpty()) {
+    if (StateReaders.isStateTrue(showFullscreen) && channelPrograms.value.isNotEmpty()) {
         keepAliveUi.a()
 
         // Find the index of the program that is currently on the air.

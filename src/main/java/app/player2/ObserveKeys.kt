@@ -3,10 +3,10 @@ package app.player2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Forwards every bufferedPercentState value to a StateUpdater tagged 3.
+ * Forwards every retryAttemptState value to a StateUpdater tagged 3.
  */
 class ObserveKeys(private val model: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.exoPlayerManager.bufferedPercentState.collect(StateUpdater(model, 3))
+        model.exoPlayerManager.retryAttemptState.collect(StateUpdater(model, 3))
     }
 }

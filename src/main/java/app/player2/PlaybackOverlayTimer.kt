@@ -4,7 +4,7 @@ import L.Z0_2
 import L.i0_2
 import L.k0_2
 import L.q1_2
-import app.di.ViewDragCallback
+import app.di.StateReaders
 import com.ralritix.darktv.data.epg.Program
 import kotlinx.coroutines.delay
 
@@ -18,7 +18,7 @@ suspend fun playbackOverlayTimer(
     hasUserInteracted: k0_2<Boolean>,
     playbackRequestId: i0_2
 ) {
-    if (ViewDragCallback.isStateVisible(isPlaying) && currentProgram.value != null) {
+    if (StateReaders.isStateVisible(isPlaying) && currentProgram.value != null) {
         delay(200)
         showPlaybackIcon.value = true
         hasUserInteracted.value = true

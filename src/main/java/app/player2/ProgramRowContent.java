@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.di.ViewDragCallback;
+import app.di.StateReaders;
 
 import com.ralritix.darktv.data.TvChannel;
 import com.ralritix.darktv.data.epg.Program;
@@ -69,7 +69,7 @@ public final class ProgramRowContent extends u3.l_2 implements t3.g {
             } else {
                 isPast = true;
             }
-            if (index == ViewDragCallback.getIntValue(this.selectionState)) {
+            if (index == StateReaders.getIntValue(this.selectionState)) {
                 isSelected = true;
             } else {
                 isSelected = false;

@@ -1,6 +1,6 @@
 package app.player2
 
-import app.di.ViewDragCallback
+import app.di.StateReaders
 import y.H
 import L.k0_2
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ suspend fun scrollToSelectedChannelRetry(
     pendingScrollIndex: k0_2<Int>
 ) {
     // Same steps as scrollToSelectedChannel, with the pending index read when this runs.
-    val target = ViewDragCallback.getIntValue(pendingScrollIndex)
+    val target = StateReaders.getIntValue(pendingScrollIndex)
     H.f(channelsListScroll, target)
 }
 

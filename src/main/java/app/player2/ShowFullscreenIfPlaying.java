@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.State;
 import app.player.StreamPlayer;
-import app.di.ViewDragCallback;
+import app.di.StateReaders;
 import com.ralritix.darktv.data.TvChannel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,9 +50,9 @@ public final class ShowFullscreenIfPlaying extends SuspendLambda implements Func
             // selected afterwards.
             this.viewModel.isReadyFlow.i(Boolean.FALSE);
             State<Boolean> state = this.isPlaying;
-            // The outcome depends on isPlaying as judged by ViewDragCallback.isStateVisible, not
+            // The outcome depends on isPlaying as judged by StateReaders.isStateVisible, not
             // on the raw boolean.
-            if (!ViewDragCallback.isStateVisible(state)) {
+            if (!StateReaders.isStateVisible(state)) {
                 isVisible = false;
             }
             // The channel is selected in FULLSCREEN_PLAYER mode only when that check reports the

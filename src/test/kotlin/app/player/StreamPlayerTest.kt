@@ -103,7 +103,7 @@ class StreamPlayerTest {
     fun aFailingStreamShowsTheErrorAndRetriesWithGrowingWaits() {
         newSurface()
         streamPlayer.play(url("/bad.m3u8"))
-        waitFor("the first error") { streamPlayer.bufferedPercentState.value == 1 }
+        waitFor("the first error") { streamPlayer.retryAttemptState.value == 1 }
         assertEquals("არხი დროებით მიუწვდომელია", streamPlayer.errorMessageState.value)
         assertEquals(PlayerStatus.IDLE, streamPlayer.playbackStateFlow.value)
         waitFor("the third request") { count("/bad.m3u8") == 3 }
@@ -112,7 +112,7 @@ class StreamPlayerTest {
         assertTrue("second wait ${times[2] - times[1]}", times[2] - times[1] >= 2_000)
 
         // the network coming back tries the stream without waiting out the back-off
-        waitFor("the third error") { streamPlayer.bufferedPercentState.value == 3 }
+        waitFor("the third error") { streamPlayer.retryAttemptState.value == 3 }
         val cm = streamPlayer.connectivityManager
         val back = SystemClock.uptimeMillis()
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }

@@ -86,7 +86,7 @@ class ChannelsScreenTest {
     private fun show(): PlayerViewModel {
         val vm = PlayerViewModel(
             component.apiServiceProvider.get() as ApiService, app, prefs(),
-            component.preferencesProvider.get() as StreamPlayer,
+            component.streamPlayerProvider.get() as StreamPlayer,
             component.epgRepositoryProvider.get() as EpgRepository, SavedStateHandle()
         )
         store.put("vm", vm)

@@ -69,7 +69,7 @@ class PlayerViewModelTest {
             initializer {
                 PlayerViewModel(
                     component.apiServiceProvider.get() as ApiService, app, prefs,
-                    component.preferencesProvider.get() as StreamPlayer,
+                    component.streamPlayerProvider.get() as StreamPlayer,
                     component.epgRepositoryProvider.get() as EpgRepository, SavedStateHandle()
                 )
             }

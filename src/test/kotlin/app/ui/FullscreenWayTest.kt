@@ -89,7 +89,7 @@ class FullscreenWayTest {
             // the channels screen gives way to the player with the channel's info card
             gone("Goal TV")
             waitFor("DarkTV News")
-            val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+            val player = (app.c() as AppComponentImpl).streamPlayerProvider.get() as StreamPlayer
             assertEquals(server.url() + "news1/index.m3u8", player.pendingUrl ?: player.currentUrl)
 
             press(Key.DirectionCenter)
@@ -101,7 +101,7 @@ class FullscreenWayTest {
     fun theLastWatchedChannelOpensInTheFullscreenPlayerAtTheStart() {
         runBlocking { UserPreferencesRepository(app).saveLastWatchedChannel("sport1") }
         ActivityScenario.launch(MainActivity::class.java).use {
-            val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+            val player = (app.c() as AppComponentImpl).streamPlayerProvider.get() as StreamPlayer
             // the player's info card on the channel, without the channels screen's list
             compose.waitUntil(10_000) {
                 compose.mainClock.advanceTimeBy(100)

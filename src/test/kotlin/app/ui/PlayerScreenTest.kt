@@ -112,7 +112,7 @@ class PlayerScreenTest {
         val factory = viewModelFactory {
             initializer {
                 PlayerViewModel(
-                    api, app, prefs, component.preferencesProvider.get() as StreamPlayer,
+                    api, app, prefs, component.streamPlayerProvider.get() as StreamPlayer,
                     EpgRepository(component.epgServiceProvider.get() as EpgService), SavedStateHandle()
                 )
             }

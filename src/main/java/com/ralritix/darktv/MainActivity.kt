@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // ── ✅ إبقاء الشاشة مفعّلة أثناء تشغيل التطبيق ──────────────────────────
+        // إبقاء الشاشة مفعّلة أثناء تشغيل التطبيق
         // FLAG_KEEP_SCREEN_ON يمنع النظام من قفل الشاشة عند عدم اللمس
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -62,7 +62,7 @@ class MainActivity : BaseActivity() {
         // Passing the main-looper handler delivers display callbacks on the UI thread.
         displayManager.registerDisplayListener(displayListener, handler)
 
-        // ✅ تسجيل كل الأحداث المهمة بما فيها HDMI plug
+        // تسجيل كل الأحداث المهمة بما فيها HDMI plug
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_SCREEN_OFF)
             addAction(Intent.ACTION_SCREEN_ON)
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        // ✅ استئناف تلقائي عند العودة
+        // استئناف تلقائي عند العودة
         if (resumePlaybackPending) {
             runCatching {
                 // Resumes only when the stream is not buffering; any exception is swallowed and
@@ -180,9 +180,9 @@ class MainActivity : BaseActivity() {
         epgCacheStale = true
     }
 
-    // ✅ الخروج معطّل تماماً - onBackPressed فارغة
+    // الخروج معطّل تماماً - onBackPressed فارغة
     @Suppress("OVERRIDE_DEPRECATION")
-    override fun onBackPressed() { /* ❌ لا يفعل شيئاً */ }
+    override fun onBackPressed() { /* لا يفعل شيئاً */ }
 
     fun getExoPlayerManager(): StreamPlayer = exoPlayerManager
 

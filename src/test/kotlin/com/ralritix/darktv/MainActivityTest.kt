@@ -116,7 +116,7 @@ class MainActivityTest {
         val display = app.getSystemService(DisplayManager::class.java)!!.getDisplay(Display.DEFAULT_DISPLAY)
         @Suppress("DEPRECATION") // HDMI_PLUGGED is sticky, as the system sends it
         val hdmi = { on: Boolean -> app.sendStickyBroadcast(Intent("android.intent.action.HDMI_PLUGGED").putExtra("state", on)) }
-        val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+        val player = (app.c() as AppComponentImpl).streamPlayerProvider.get() as StreamPlayer
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // The last watched channel opens in the fullscreen player; its surface comes up with a size and the
             // stream is asked for. The clock stands still from here, so no load timeout or retry asks for it.
@@ -184,7 +184,7 @@ class MainActivityTest {
     @Test
     fun leavingTheAppPausesABufferingStreamAndComingBackResumesIt() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            val player = (app.c() as AppComponentImpl).preferencesProvider.get() as StreamPlayer
+            val player = (app.c() as AppComponentImpl).streamPlayerProvider.get() as StreamPlayer
             player.player!!.playWhenReady = true
             // the stream buffers as the user leaves (Home: onUserLeaveHint, onPause, onStop)
             player.isBufferingFlow.value = true

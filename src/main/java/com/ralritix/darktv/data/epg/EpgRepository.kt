@@ -123,8 +123,8 @@ class EpgRepository(
         }
     }
 
-    suspend fun getUpcomingPrograms(channelId: String, days: Int = 2): EpgResponse {
-        val key = Pair(channelId, days)
+    suspend fun getUpcomingPrograms(channelId: String, limit: Int = 2): EpgResponse {
+        val key = Pair(channelId, limit)
         val nowMillis = System.currentTimeMillis()
 
         upcomingMutex.withLock {
@@ -136,7 +136,7 @@ class EpgRepository(
         }
 
         return try {
-            val response = epgService.getUpcomingPrograms(channelId, days)
+            val response = epgService.getUpcomingPrograms(channelId, limit)
             upcomingMutex.withLock {
                 upcomingCache[key] = CacheEntry(
                     response,

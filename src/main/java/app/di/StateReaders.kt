@@ -7,9 +7,9 @@ import app.video.screenTitleWeight
  * Readers of state values for the Java UI and its Kotlin helpers (the accessors the compiler gives
  * delegated states), and the weight of screen titles in the minified form the Java Text calls take.
  */
-object ViewDragCallback {
+object StateReaders {
     @JvmStatic
-    fun getDefaultTextStyle(): E0.D_2 = E0.D_2(screenTitleWeight)
+    fun getScreenTitleWeight(): E0.D_2 = E0.D_2(screenTitleWeight)
 
     @JvmStatic
     fun isStateVisible(state: State<Boolean>): Boolean = state.value
