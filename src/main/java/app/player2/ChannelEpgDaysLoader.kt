@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** The EPG days load as the block selectCategory and the remote's guide key launch. */
+/** The EPG days load as the block selectEpgDay and the remote's guide key launch. */
 class ChannelEpgDaysLoader(private val viewModel: PlayerViewModel, private val channel: TvChannel) : suspend (CoroutineScope) -> Unit {
     // Java callers pass a trailing (null) continuation, as to their own suspend lambdas.
     constructor(viewModel: PlayerViewModel, channel: TvChannel, completion: Continuation<*>?) : this(viewModel, channel)
@@ -19,8 +19,8 @@ class ChannelEpgDaysLoader(private val viewModel: PlayerViewModel, private val c
 }
 
 suspend fun PlayerViewModel.loadChannelEpgDays(channel: TvChannel) {
-    isCatchupActive.value = true
-    pendingArchiveUrl.value = null
+    isEpgDaysLoading.value = true
+    epgLoadError.value = null
     try {
         val loaded = try {
             // A non-numeric timeshift counts as 0, which keeps every past day.
@@ -46,16 +46,16 @@ suspend fun PlayerViewModel.loadChannelEpgDays(channel: TvChannel) {
                 }
             }.toSet().sorted()
 
-            categoryIds.value = daysWithProgram
+            epgDays.value = daysWithProgram
             // Keep the chosen day if it is still listed; otherwise take the first day from today
             // on, or else the latest past day.
-            if (selectedCategory.value !in daysWithProgram && daysWithProgram.isNotEmpty()) {
-                selectedCategory.value =
+            if (selectedEpgDay.value !in daysWithProgram && daysWithProgram.isNotEmpty()) {
+                selectedEpgDay.value =
                     daysWithProgram.firstOrNull { it >= 0 } ?: daysWithProgram.last()
             }
 
             // With no days found, the earlier selection still picks the date.
-            val targetDate = today.plusDays(selectedCategory.value.toLong())
+            val targetDate = today.plusDays(selectedEpgDay.value.toLong())
             val programsForDay = response.data.epg.filter { program ->
                 try {
                     val epoch = program.startEpochSeconds() ?: return@filter false
@@ -64,7 +64,7 @@ suspend fun PlayerViewModel.loadChannelEpgDays(channel: TvChannel) {
                     false
                 }
             }
-            epgState.value = programsForDay
+            guidePrograms.value = programsForDay
             true
         } catch (cancelled: CancellationException) {
             // A cancelled load (another channel's load replaces it) is no failure: it leaves the state alone.
@@ -74,11 +74,11 @@ suspend fun PlayerViewModel.loadChannelEpgDays(channel: TvChannel) {
         }
 
         if (!loaded) {
-            pendingArchiveUrl.value = "EPG-ის ჩატვირთვა ვერ მოხერხდა"
-            epgState.value = emptyList()
+            epgLoadError.value = "EPG-ის ჩატვირთვა ვერ მოხერხდა"
+            guidePrograms.value = emptyList()
         }
     } finally {
         // Runs on every exit, including cancellation, so the busy flag never stays set.
-        isCatchupActive.value = false
+        isEpgDaysLoading.value = false
     }
 }

@@ -10,10 +10,10 @@ class ChannelEpgLoader(private val viewModel: PlayerViewModel, private val chann
 
 suspend fun PlayerViewModel.loadChannelEpg(channelId: String) {
     try {
-        val currentProgram = playbackState.value[channelId]
-        // pendingChannel holds the known current program as a Program, or null when this channel
+        val currentProgram = currentPrograms.value[channelId]
+        // liveProgram holds the known current program as a Program, or null when this channel
         // has none.
-        pendingChannel.value = currentProgram?.let {
+        liveProgram.value = currentProgram?.let {
             Program(
                 0,
                 channelId,
@@ -28,12 +28,12 @@ suspend fun PlayerViewModel.loadChannelEpg(channelId: String) {
                 it.stopTbilisi
             )
         }
-        val upcomingPrograms = epgRepository.getUpcomingPrograms(channelId)
+        val upcoming = epgRepository.getUpcomingPrograms(channelId)
         // A null list from the repository becomes empty.
-        loadState.value = upcomingPrograms.data.upcomingPrograms ?: emptyList()
+        upcomingPrograms.value = upcoming.data.upcomingPrograms ?: emptyList()
     } catch (exception: Exception) {
         // Any failure clears both states, so no stale data is left behind.
-        pendingChannel.value = null
-        loadState.value = emptyList()
+        liveProgram.value = null
+        upcomingPrograms.value = emptyList()
     }
 }

@@ -13,19 +13,19 @@ class ChannelNumberSelector(private val viewModel: PlayerViewModel) : suspend (C
         // The 2 s wait lets a multi-digit entry finish. Entry is 1-based, so "12" gives index 11.
         // Non-numeric input returns without clearing.
         delay(2000)
-        val index: Int = viewModel.epgQuery.value.toIntOrNull()?.minus(1) ?: return
+        val index: Int = viewModel.channelNumberInput.value.toIntOrNull()?.minus(1) ?: return
         val flatList: List<TvChannel> = mutableListOf<TvChannel>().apply {
             viewModel.loadResult.value.forEach { category -> addAll(category.channels) }
         }
         // An out-of-range number shows the hint for 3 s, then clears.
         if (index in flatList.indices) {
-            viewModel.epgQuery.value = ""
+            viewModel.channelNumberInput.value = ""
             viewModel.scrollEvents.emit(index)
         } else {
-            viewModel.isEpgVisible.value = true
+            viewModel.channelNumberInvalid.value = true
             delay(3000)
-            viewModel.epgQuery.value = ""
-            viewModel.isEpgVisible.value = false
+            viewModel.channelNumberInput.value = ""
+            viewModel.channelNumberInvalid.value = false
         }
     }
 }

@@ -62,7 +62,6 @@ import app.theme.PanelBackground
 import app.video.VideoPreview
 import app.video.screenTitleWeight
 import com.ralritix.darktv.data.TvCategory
-import com.ralritix.darktv.data.TvChannel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -103,8 +102,8 @@ fun ChannelsContent(
     // Kept as State objects rather than delegated values, so the code they are passed to reads the
     // value current at the time it runs.
     val currentChannel = viewModel.currentChannel.collectAsState()
-    val channelListOptions = viewModel.channelListOptions.collectAsState()
-    val channelListHighlight = viewModel.channelListHighlight.collectAsState()
+    val currentPrograms = viewModel.currentPrograms.collectAsState()
+    val isEpgLoading = viewModel.isEpgLoading.collectAsState()
 
     val context = LocalContext.current
     // Looked up once and kept across recompositions.
@@ -132,12 +131,11 @@ fun ChannelsContent(
     }
 
     val selectedCategory = remember { mutableStateOf(0) }
-    // Null until a channel is picked. Selecting a category passes this state to CategoryActions
-    // along with the program index.
-    val selectedChannel = remember { mutableStateOf<TvChannel?>(null) }
+    // tvgId of the row clicked once (expanded), or null.
+    val expandedChannelId = remember { mutableStateOf<String?>(null) }
     val focusedPane = remember { mutableStateOf(ChannelSection.CHANNELS) }
     val categoryListIndex = remember { mutableStateOf<Int?>(null) }
-    val programListIndex = remember { mutableStateOf<String?>(null) }
+    val focusedChannelId = remember { mutableStateOf<String?>(null) }
     val restoreHandled = remember { mutableStateOf(false) }
     val pendingFocus = remember { mutableStateOf(false) }
     val pendingChannelIndex = remember { mutableStateOf(-1) }
@@ -190,7 +188,7 @@ fun ChannelsContent(
     val selectCategory = remember(scope, dynamicCategories) {
         CategoryListHandler(
             dynamicCategories, channelFocusRequesters, scope, selectedCategory,
-            selectedChannel, programListIndex, channelListState
+            expandedChannelId, focusedChannelId, channelListState
         )
     }
     // Keyed like selectCategory for the same reason: a cached instance would keep the previous
@@ -209,7 +207,7 @@ fun ChannelsContent(
         restoreChannelId.value,
         { autoPlayChannelJob(
             dynamicCategories, currentChannels, viewModel, restoreHandled, restoreChannelId,
-            focusedPane, categoryListIndex, programListIndex, pendingChannelIndex, pendingFocus
+            focusedPane, categoryListIndex, focusedChannelId, pendingChannelIndex, pendingFocus
         ) }
     )
     // Runs again only when the category list changes, not on selection changes.
@@ -220,7 +218,7 @@ fun ChannelsContent(
         restoreChannelId.value,
         { selectChannelJob(
             dynamicCategories, viewModel, channelListState, restoreChannelId, restoreHandled,
-            selectedCategory, focusedPane, programListIndex, pendingChannelIndex, pendingFocus
+            selectedCategory, focusedPane, focusedChannelId, pendingChannelIndex, pendingFocus
         ) }
     )
 
@@ -358,14 +356,14 @@ fun ChannelsContent(
                 .onPreviewKeyEvent(
                     l0.b_2.handler(CategoryListHandler(
                         dynamicCategories, scrollToCategory, selectCategory, focusedPane,
-                        categoryListIndex, selectedCategory, programListIndex
+                        categoryListIndex, selectedCategory, focusedChannelId
                     ))
                 )
                 .onKeyEvent(
                     l0.b_2.handler(HandleKeyEvent(
-                        scope, dynamicCategories, scrollToCategory, focusedPane, selectedChannel,
+                        scope, dynamicCategories, scrollToCategory, focusedPane, expandedChannelId,
                         channelListState, currentChannels, viewModel, channelFocusRequesters,
-                        channelItemFocusRequester, programListIndex, categoryListIndex, selectedCategory
+                        channelItemFocusRequester, focusedChannelId, categoryListIndex, selectedCategory
                     ))
                 )
         ) {
@@ -476,7 +474,7 @@ fun ChannelsContent(
                             verticalArrangement = Arrangement.spacedBy(6.dp),
                             content = S1.p_2.content(CategoryListHandler(
                                 dynamicCategories, categoryFocusRequesters, selectedCategory,
-                                categoryListIndex, selectCategory, focusedPane, programListIndex
+                                categoryListIndex, selectCategory, focusedPane, focusedChannelId
                             ))
                         )
                     }
@@ -488,11 +486,11 @@ fun ChannelsContent(
                             state = channelListState.real,
                             verticalArrangement = Arrangement.spacedBy(6.dp),
                             content = S1.p_2.content(ChannelListContent(
-                                currentChannels, channelItemFocusRequester, currentChannel, programListIndex,
+                                currentChannels, channelItemFocusRequester, currentChannel, focusedChannelId,
                                 channelFocusRequesters, pendingFocus, pendingChannelIndex, viewModel, focusedPane,
-                                categoryListIndex, selectedChannel, scope, focusManager, channelListState,
-                                audioManager, fullscreenChannel, openFullscreenRequested, channelListHighlight,
-                                channelListOptions
+                                categoryListIndex, expandedChannelId, scope, focusManager, channelListState,
+                                audioManager, fullscreenChannel, openFullscreenRequested, isEpgLoading,
+                                currentPrograms
                             ))
                         )
                         Row(

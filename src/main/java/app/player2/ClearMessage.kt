@@ -10,5 +10,5 @@ class ClearMessage(private val viewModel: PlayerViewModel) : suspend (CoroutineS
     /**
      * Hides after 3 s. Cancelling before then leaves the query and flag unchanged.
      */
-    override suspend fun invoke(scope: CoroutineScope) { delay(3000); viewModel.epgQuery.value = ""; viewModel.isEpgVisible.value = false }
+    override suspend fun invoke(scope: CoroutineScope) { delay(3000); viewModel.channelNumberInput.value = ""; viewModel.channelNumberInvalid.value = false }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun PlayerViewModel.pollCurrentPrograms() {
-    // isOnline is true only during the first fetch, whose errors are ignored.
-    isOnline.value = true
+    // isEpgLoading is true only during the first fetch, whose errors are ignored.
+    isEpgLoading.value = true
     try {
         applyCurrentPrograms()
     } catch (_: Exception) {
     } finally {
-        isOnline.value = false
+        isEpgLoading.value = false
     }
     while (true) {
         delay(60_000L)
@@ -31,5 +31,5 @@ suspend fun PlayerViewModel.pollCurrentPrograms() {
 
 private suspend fun PlayerViewModel.applyCurrentPrograms() {
     val response = epgRepository.getAllCurrentPrograms()
-    playbackState.value = response.data.programs.associateBy { it.tvgId }
+    currentPrograms.value = response.data.programs.associateBy { it.tvgId }
 }

@@ -11,7 +11,7 @@ class LoadLastChannel(private val model: PlayerViewModel) : suspend (CoroutineSc
             .lastWatchedChannelId
             .first()
 
-        model.archiveUrl.value = lastId
-        model.isSwitching.value = true
+        model.lastWatchedChannelId.value = lastId
+        model.autoPlayLastChannel.value = true
     }
 }

@@ -152,23 +152,21 @@ class PlayerViewModel(
     private val _playerMode = MutableStateFlow(PlayerMode.MINI_PLAYER)
     val playerMode: StateFlow<PlayerMode> = _playerMode.asStateFlow()
 
-    private val _currtentChannel = MutableStateFlow<TvChannel?>(null)
-    @JvmField val currentChannel = _currtentChannel
+    private val _currentChannel = MutableStateFlow<TvChannel?>(null)
+    @JvmField val currentChannel = _currentChannel
 
     private val _selectedChannel = MutableStateFlow<TvChannel?>(null)
     @JvmField val selectedChannel = _selectedChannel
 
-    private val _pendingChannel = MutableStateFlow<Program?>(null)
-    @JvmField val pendingChannel = _pendingChannel
+    private val _liveProgram = MutableStateFlow<Program?>(null)
+    @JvmField val liveProgram = _liveProgram
 
-    private val _loadStateFlow = MutableStateFlow<List<Program>>(emptyList())
-    @JvmField val loadState = _loadStateFlow
+    private val _upcomingPrograms = MutableStateFlow<List<Program>>(emptyList())
+    @JvmField val upcomingPrograms = _upcomingPrograms
 
-    @JvmField val epgQuery = MutableStateFlow("")
-    @JvmField val channelNumberInput = epgQuery
+    @JvmField val channelNumberInput = MutableStateFlow("")
 
-    @JvmField val isEpgVisible = MutableStateFlow(false)
-    @JvmField val channelNumberInvalid = isEpgVisible
+    @JvmField val channelNumberInvalid = MutableStateFlow(false)
 
     private val _scrollEvents = MutableSharedFlow<Int>()
     val scrollEventsFlow = _scrollEvents.asSharedFlow()
@@ -186,27 +184,27 @@ class PlayerViewModel(
     private val _isControlsVisible = MutableStateFlow(true)
     val controlsVisibleState: StateFlow<Boolean> = _isControlsVisible.asStateFlow()
 
-    private val _archiveReady = MutableStateFlow(false)
-    @JvmField val archiveReady = _archiveReady
+    private val _isGuideOpen = MutableStateFlow(false)
+    @JvmField val isGuideOpen = _isGuideOpen
 
-    private val _selectedCategory = MutableStateFlow(0)
-    @JvmField val selectedCategory = _selectedCategory
-    private val _epgState = MutableStateFlow<List<Program>>(emptyList())
-    @JvmField val epgState = _epgState
-    private val _isCatchupActive = MutableStateFlow(false)
-    @JvmField val isCatchupActive = _isCatchupActive
-    private val _pendingArchiveUrl = MutableStateFlow<String?>(null)
-    @JvmField val pendingArchiveUrl = _pendingArchiveUrl
-    private val _categoryIds = MutableStateFlow(emptyList<Int>())
-    @JvmField val categoryIds = _categoryIds
-    private val _isPlaying = MutableStateFlow(false)
-    @JvmField val isPlaying = _isPlaying
-    private val _currentProgram = MutableStateFlow<Program?>(null)
-    @JvmField val currentProgram = _currentProgram
+    private val _selectedEpgDay = MutableStateFlow(0)
+    @JvmField val selectedEpgDay = _selectedEpgDay
+    private val _guidePrograms = MutableStateFlow<List<Program>>(emptyList())
+    @JvmField val guidePrograms = _guidePrograms
+    private val _isEpgDaysLoading = MutableStateFlow(false)
+    @JvmField val isEpgDaysLoading = _isEpgDaysLoading
+    private val _epgLoadError = MutableStateFlow<String?>(null)
+    @JvmField val epgLoadError = _epgLoadError
+    private val _epgDays = MutableStateFlow(emptyList<Int>())
+    @JvmField val epgDays = _epgDays
+    private val _isArchivePlaying = MutableStateFlow(false)
+    @JvmField val isArchivePlaying = _isArchivePlaying
+    private val _archiveProgram = MutableStateFlow<Program?>(null)
+    @JvmField val archiveProgram = _archiveProgram
     // Current programme of each channel by tvgId (CurrentProgramsPoller)
-    @JvmField val playbackState = MutableStateFlow<Map<String, CurrentProgramInfo>>(emptyMap())
-    private val _isEpgEnabled = MutableStateFlow(true)
-    @JvmField val isEpgEnabled = _isEpgEnabled
+    @JvmField val currentPrograms = MutableStateFlow<Map<String, CurrentProgramInfo>>(emptyMap())
+    private val _isUnpaused = MutableStateFlow(true)
+    @JvmField val isUnpaused = _isUnpaused
 
     private val _streamUrl = MutableStateFlow<String?>(null)
     @JvmField val streamUrl = _streamUrl
@@ -214,8 +212,8 @@ class PlayerViewModel(
     private val _playbackError = MutableStateFlow<String?>(null)
     val playbackErrorState: StateFlow<String?> = _playbackError.asStateFlow()
 
-    private val _isOnline = MutableStateFlow(false)
-    @JvmField val isOnline = _isOnline
+    private val _isEpgLoading = MutableStateFlow(false)
+    @JvmField val isEpgLoading = _isEpgLoading
 
     // Set when returning from the fullscreen player, cleared when the shrink animation ends
     @JvmField val isPlayerReady = MutableStateFlow(false)
@@ -223,16 +221,14 @@ class PlayerViewModel(
     // tvgId of the channel highlighted in the list
     @JvmField val selectedTvgId = MutableStateFlow<String?>(null)
     // Last watched channel's tvgId read at start, and the flag that it is to be played again
-    @JvmField val archiveUrl = MutableStateFlow<String?>(null)
-    @JvmField val isSwitching = MutableStateFlow(false)
+    @JvmField val lastWatchedChannelId = MutableStateFlow<String?>(null)
+    @JvmField val autoPlayLastChannel = MutableStateFlow(false)
 
     // The names the channel screen reads
     val tvCategories: StateFlow<List<TvCategory>> get() = loadResult
     val noInternet: StateFlow<Boolean> get() = networkError
     val isServiceDisabled: StateFlow<Boolean> get() = needsResubscribe
     val playingChannel: StateFlow<TvChannel?> get() = selectedChannel
-    val channelListOptions: StateFlow<Map<String, CurrentProgramInfo>> get() = playbackState
-    val channelListHighlight: StateFlow<Boolean> get() = isOnline
     val isExitingFullscreen: StateFlow<Boolean> get() = isPlayerReady
     val restoreChannelId: StateFlow<String?> get() = selectedProgram
     val playerManager: StreamPlayer get() = exoPlayerManager
@@ -241,20 +237,20 @@ class PlayerViewModel(
 
     init {
         viewModelScope.launch(block = LoadLastChannel(this))
-        viewModelScope.launch(block = ObserveCurrent(this))
-        viewModelScope.launch(block = ObserveGlobal(this))
-        viewModelScope.launch(block = ObserveInfo(this))
-        viewModelScope.launch(block = ObserveKeys(this))
+        viewModelScope.launch(block = ObservePlaybackStatus(this))
+        viewModelScope.launch(block = ObserveErrorMessage(this))
+        viewModelScope.launch(block = ObserveIsPlaying(this))
+        viewModelScope.launch(block = ObserveRetryAttempt(this))
         viewModelScope.launch(block = ReloadWithErrorReport(this))
         viewModelScope.launch(block = PlaylistAutoRefresher(this))
         viewModelScope.launch { pollCurrentPrograms() }
     }
 
     fun resetState() {
-        _archiveReady.value = false
-        _epgState.value = emptyList()
-        _pendingArchiveUrl.value = null
-        _categoryIds.value = emptyList()
+        _isGuideOpen.value = false
+        _guidePrograms.value = emptyList()
+        _epgLoadError.value = null
+        _epgDays.value = emptyList()
     }
 
     /**
@@ -310,10 +306,10 @@ class PlayerViewModel(
     }
 
     fun selectChannel(channel: TvChannel, mode: PlayerMode) {
-        // Within this class only playArchive sets _isPlaying to true, so when it is false the live
+        // Within this class only playArchive sets _isArchivePlaying to true, so when it is false the live
         // URL of the current channel is restored.
-        _currtentChannel.value?.let { current ->
-            if (!_isPlaying.value) {
+        _currentChannel.value?.let { current ->
+            if (!_isArchivePlaying.value) {
                 _streamUrl.value = normalizeStreamUrl(current.streamUrl)
             }
         }
@@ -337,8 +333,8 @@ class PlayerViewModel(
             it == PlayerState.PLAYING || it == PlayerState.BUFFERING || it == PlayerState.PAUSED
         }
         // Same channel still playing: only update the mode instead of restarting the stream
-        if (_currtentChannel.value?.tvgId == channel.tvgId && isActive) {
-            _currtentChannel.value = channel
+        if (_currentChannel.value?.tvgId == channel.tvgId && isActive) {
+            _currentChannel.value = channel
             _playerMode.value = mode
             if (!exoPlayerManager.resumePending && !exoPlayerManager.playedBeforeSize) {
                 if (mode == PlayerMode.FULLSCREEN_PLAYER) {
@@ -369,10 +365,10 @@ class PlayerViewModel(
         }
 
         // State is set before the loaders launch, so they see the new channel.
-        _isPlaying.value = false
-        _currentProgram.value = null
+        _isArchivePlaying.value = false
+        _archiveProgram.value = null
         _playerMode.value = mode
-        _currtentChannel.value = channel
+        _currentChannel.value = channel
         _streamUrl.value = url
         _errorMessage.value = null
         viewModelScope.launch(block = ChannelEpgLoader(this, channel.tvgId))
@@ -383,7 +379,7 @@ class PlayerViewModel(
     }
 
     fun playArchive(program: Program) {
-        val channel = _currtentChannel.value ?: return
+        val channel = _currentChannel.value ?: return
         // TvChannel.timeshift is a string; convert safely to a numeric offset
         val archiveOffset = channel.timeshift.toIntOrNull()
         if (archiveOffset == null || archiveOffset <= 0) {
@@ -403,10 +399,10 @@ class PlayerViewModel(
 
             // Marks archive playback; selectChannel uses this flag to decide whether to restore
             // the live URL.
-            _isPlaying.value = true
-            _currentProgram.value = program
+            _isArchivePlaying.value = true
+            _archiveProgram.value = program
             _streamUrl.value = archiveUrl
-            _archiveReady.value = false
+            _isGuideOpen.value = false
             viewModelScope.launch(block = DelayedSelect(this, archiveUrl))
         } catch (e: Exception) {
             _errorMessage.value = "არქივის გაშვება ვერ მოხერხდა"
@@ -414,20 +410,20 @@ class PlayerViewModel(
     }
 
     fun refreshChannel() {
-        val channel = _currtentChannel.value ?: return
+        val channel = _currentChannel.value ?: return
         // Playback stops immediately; the channel update runs in a separate coroutine.
         exoPlayerManager.stop()
-        _isPlaying.value = false
-        _currentProgram.value = null
+        _isArchivePlaying.value = false
+        _archiveProgram.value = null
         viewModelScope.launch(block = DelayedChannelUpdate(this, channel))
     }
 
-    fun selectCategory(categoryId: Int) {
-        val list = _categoryIds.value
-        // While no category ids are loaded, any id is accepted.
-        if (list.contains(categoryId) || list.isEmpty()) {
-            _selectedCategory.value = categoryId
-            val channel = _currtentChannel.value
+    fun selectEpgDay(day: Int) {
+        val list = _epgDays.value
+        // While no days are loaded, any day is accepted.
+        if (list.contains(day) || list.isEmpty()) {
+            _selectedEpgDay.value = day
+            val channel = _currentChannel.value
             if (channel != null) {
                 viewModelScope.launch(block = ChannelEpgDaysLoader(this, channel))
             }
@@ -469,9 +465,9 @@ class PlayerViewModel(
         _selectedChannel.value = channel
         // Pending channel and program list are cleared only when neither a selected nor a current
         // channel remains.
-        if (channel == null && _currtentChannel.value == null) {
-            _pendingChannel.value = null
-            _loadStateFlow.value = emptyList()
+        if (channel == null && _currentChannel.value == null) {
+            _liveProgram.value = null
+            _upcomingPrograms.value = emptyList()
         }
     }
 }

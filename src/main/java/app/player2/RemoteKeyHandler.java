@@ -23,46 +23,46 @@ import java.util.List;
 
 /**
  * Remote key handler for the player screen. Exactly one of three key maps applies, checked in this
- * order: the time dialog while timeDialogOpen is true, the plain player while no overlay is open,
- * and the overlay otherwise. Returns TRUE when the key is taken and FALSE to let it pass on.
+ * order: the time dialog while timeDialogOpen is true, the plain player while the guide is closed,
+ * and the guide otherwise. Returns TRUE when the key is taken and FALSE to let it pass on.
  */
 public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
     public final AudioManager audioManager;
-    public final q1_2 availableIds;
+    public final q1_2 epgDays;
     public final List channels;
-    public final q1_2 controlsVisible;
+    public final q1_2 isArchivePlaying;
     public final int currentIndex;
     public final L.i0_2 dayOffset;
-    public final int days;
-    public final boolean epgAvailable;
+    public final int maxDaysBack;
+    public final boolean hasArchive;
     public final L.i0_2 focusedField;
     public final L.i0_2 hour;
-    public final q1_2 isOverlayOpen;
+    public final q1_2 isGuideOpen;
     public final L.j0_2 lastNavTime;
-    public final L.j0_2 lastSeekTime;
-    public final L.j0_2 lastTimeShiftTime;
+    public final L.j0_2 lastDayMoveTime;
+    public final L.j0_2 lastProgramMoveTime;
     public final L.i0_2 minute;
     public final t3.c_2 onChannelSelected;
     public final t3.a_2 onBack;
     public final L.k0_2 programIndex;
-    public final y.H programSelector;
+    public final y.H programListState;
     public final q1_2 programs;
     public final E3.y_2 scope;
-    public final q1_2 selectedId;
-    public final L.k0_2 showEpgOverlay;
+    public final q1_2 selectedDay;
+    public final L.k0_2 showNoRewindMessage;
     public final L.k0_2 timeDialogOpen;
     public final PlayerViewModel viewModel;
 
-    public RemoteKeyHandler(int days, PlayerViewModel viewModel, boolean epgAvailable, AudioManager audioManager,
+    public RemoteKeyHandler(int maxDaysBack, PlayerViewModel viewModel, boolean hasArchive, AudioManager audioManager,
             int currentIndex, List channels, t3.c_2 onChannelSelected, t3.a_2 onBack, E3.y_2 scope,
             L.k0_2 timeDialogOpen, L.i0_2 focusedField, L.i0_2 hour, L.i0_2 minute, L.i0_2 dayOffset,
-            L.k0_2 isOverlayOpen, L.k0_2 controlsVisible, L.k0_2 showEpgOverlay, L.j0_2 lastNavTime,
-            L.j0_2 lastSeekTime, L.k0_2 availableIds, L.k0_2 selectedId, L.j0_2 lastTimeShiftTime,
-            L.k0_2 programIndex, y.H programSelector, L.k0_2 programs) {
+            L.k0_2 isGuideOpen, L.k0_2 isArchivePlaying, L.k0_2 showNoRewindMessage, L.j0_2 lastNavTime,
+            L.j0_2 lastDayMoveTime, L.k0_2 epgDays, L.k0_2 selectedDay, L.j0_2 lastProgramMoveTime,
+            L.k0_2 programIndex, y.H programListState, L.k0_2 programs) {
         super(1);
-        this.days = days;
+        this.maxDaysBack = maxDaysBack;
         this.viewModel = viewModel;
-        this.epgAvailable = epgAvailable;
+        this.hasArchive = hasArchive;
         this.audioManager = audioManager;
         this.currentIndex = currentIndex;
         this.channels = channels;
@@ -74,16 +74,16 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
         this.hour = hour;
         this.minute = minute;
         this.dayOffset = dayOffset;
-        this.isOverlayOpen = isOverlayOpen;
-        this.controlsVisible = controlsVisible;
-        this.showEpgOverlay = showEpgOverlay;
+        this.isGuideOpen = isGuideOpen;
+        this.isArchivePlaying = isArchivePlaying;
+        this.showNoRewindMessage = showNoRewindMessage;
         this.lastNavTime = lastNavTime;
-        this.lastSeekTime = lastSeekTime;
-        this.availableIds = availableIds;
-        this.selectedId = selectedId;
-        this.lastTimeShiftTime = lastTimeShiftTime;
+        this.lastDayMoveTime = lastDayMoveTime;
+        this.epgDays = epgDays;
+        this.selectedDay = selectedDay;
+        this.lastProgramMoveTime = lastProgramMoveTime;
         this.programIndex = programIndex;
-        this.programSelector = programSelector;
+        this.programListState = programListState;
         this.programs = programs;
     }
 
@@ -143,9 +143,9 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                         break;
                     } else if (field == 2) {
                         L.Z0_2 dayState = (L.Z0_2) this.dayOffset;
-                        // Down on the day field goes further back in time and is capped at days.
+                        // Down on the day field goes further back in time and is capped at maxDaysBack.
                         int next = dayState.h() + 1;
-                        dayState.i(next > this.days ? this.days : next);
+                        dayState.i(next > this.maxDaysBack ? this.maxDaysBack : next);
                         break;
                     }
                     break;
@@ -192,8 +192,8 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                                     now);
                             // Player state is updated and currentProgram cleared before the
                             // coroutine carrying the archive URL is launched.
-                            this.viewModel.isPlaying.i(Boolean.TRUE);
-                            this.viewModel.currentProgram.i(null);
+                            this.viewModel.isArchivePlaying.i(Boolean.TRUE);
+                            this.viewModel.archiveProgram.i(null);
                             this.viewModel.streamUrl.i(buildArchiveUrl);
                             u3.b_2.x(B1.a_2.t0(this.viewModel), null, 0,
                                     new DelayedChannelPlay(this.viewModel, buildArchiveUrl, null), 3);
@@ -208,12 +208,12 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
             // While the dialog is open, every key-down is taken, unmapped ones included, so
             // nothing reaches the player behind it.
             return Boolean.TRUE;
-        } else if (!PlayerScreenKt.isOverlayOpen(this.isOverlayOpen)) {
+        } else if (!PlayerScreenKt.isGuideOpen(this.isGuideOpen)) {
             switch (keyEvent.getKeyCode()) {
                 case 4:
                     // Back only acts while the controls are shown. Otherwise it is taken and does
                     // nothing.
-                    if (PlayerScreenKt.areControlsVisible(this.controlsVisible)) {
+                    if (PlayerScreenKt.isArchivePlaying(this.isArchivePlaying)) {
                         this.viewModel.refreshChannel();
                         break;
                     }
@@ -288,9 +288,9 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                     break;
                 }
                 case 21:
-                    if (this.epgAvailable) {
+                    if (this.hasArchive) {
                         // The dialog opens on the current local time, today, with the hour field
-                        // focused. Without EPG, the overlay opens instead.
+                        // focused. Without archive, the no-rewind message shows instead.
                         LocalDateTime now = LocalDateTime.now();
                         ((L.Z0_2) this.hour).i(now.getHour());
                         ((L.Z0_2) this.minute).i(now.getMinute());
@@ -299,15 +299,15 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                         this.timeDialogOpen.setValue(Boolean.TRUE);
                         break;
                     } else {
-                        this.showEpgOverlay.setValue(Boolean.TRUE);
+                        this.showNoRewindMessage.setValue(Boolean.TRUE);
                         break;
                     }
                 case 22:
                 case 172:
-                    // Right and the Guide key (172) set the archive state. EPG days load only when
+                    // Right and the Guide key (172) open the guide. EPG days load only when
                     // a channel is current.
-                    this.viewModel.archiveReady.i(Boolean.TRUE);
-                    this.viewModel.selectedCategory.i(0);
+                    this.viewModel.isGuideOpen.i(Boolean.TRUE);
+                    this.viewModel.selectedEpgDay.i(0);
                     TvChannel tvChannel = (TvChannel) this.viewModel.currentChannel.getValue();
                     if (tvChannel != null) {
                         u3.b_2.x(B1.a_2.t0(this.viewModel), null, 0,
@@ -319,7 +319,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                 case 66:
                     // Center and Enter refresh while controls are shown, and otherwise invoke
                     // onBack.
-                    if (PlayerScreenKt.areControlsVisible(this.controlsVisible)) {
+                    if (PlayerScreenKt.isArchivePlaying(this.isArchivePlaying)) {
                         this.viewModel.refreshChannel();
                         break;
                     } else {
@@ -341,10 +341,10 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             paused.setPlayWhenReady(false);
                         }
                     }
-                    this.viewModel.isEpgEnabled.i(streamPlayer.isPlayingState.getValue());
+                    this.viewModel.isUnpaused.i(streamPlayer.isPlayingState.getValue());
                     break;
                 case 86:
-                    if (PlayerScreenKt.areControlsVisible(this.controlsVisible)) {
+                    if (PlayerScreenKt.isArchivePlaying(this.isArchivePlaying)) {
                         this.viewModel.refreshChannel();
                         break;
                     }
@@ -366,8 +366,8 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                     break;
                 case 19: {
                     long now = System.currentTimeMillis();
-                    L.b1_2 moveTime = (L.b1_2) this.lastTimeShiftTime;
-                    // Program list moves share lastTimeShiftTime with a shorter 150 ms gap, so
+                    L.b1_2 moveTime = (L.b1_2) this.lastProgramMoveTime;
+                    // Program list moves share lastProgramMoveTime with a shorter 150 ms gap, so
                     // holding a key steps faster than channel or category changes.
                     if (now - moveTime.h() < 150L) {
                         return Boolean.TRUE;
@@ -377,14 +377,14 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                     if (PlayerScreenKt.selectedProgramIndex(this.programIndex) > 0) {
                         this.programIndex.setValue(((Number) this.programIndex.getValue()).intValue() - 1);
                         u3.b_2.x(this.scope, null, 0,
-                                new ScrollToSelectedChannel(this.programSelector, this.programIndex, null), 3);
+                                new ScrollToSelectedChannel(this.programListState, this.programIndex, null), 3);
                         break;
                     }
                     break;
                 }
                 case 20: {
                     long now = System.currentTimeMillis();
-                    L.b1_2 moveTime = (L.b1_2) this.lastTimeShiftTime;
+                    L.b1_2 moveTime = (L.b1_2) this.lastProgramMoveTime;
                     if (now - moveTime.h() < 150L) {
                         return Boolean.TRUE;
                     }
@@ -393,26 +393,26 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             < ((List) this.programs.getValue()).size() - 1) {
                         this.programIndex.setValue(((Number) this.programIndex.getValue()).intValue() + 1);
                         u3.b_2.x(this.scope, null, 0,
-                                new ScrollToSelectedChannelRetry(this.programSelector, this.programIndex, null), 3);
+                                new ScrollToSelectedChannelRetry(this.programListState, this.programIndex, null), 3);
                         break;
                     }
                     break;
                 }
                 case 21: {
                     long now = System.currentTimeMillis();
-                    L.b1_2 seekTime = (L.b1_2) this.lastSeekTime;
+                    L.b1_2 seekTime = (L.b1_2) this.lastDayMoveTime;
                     if (now - seekTime.h() < 500L) {
                         return Boolean.TRUE;
                     }
                     seekTime.i(now);
-                    // Left and right step through availableIds by the position of selectedId. Left
-                    // on the first id, or when selectedId is not in the list (indexOf -1), calls
+                    // Left and right step through epgDays by the position of selectedDay. Left
+                    // on the first id, or when selectedDay is not in the list (indexOf -1), calls
                     // resetState instead.
-                    int indexOf = ((List) this.availableIds.getValue())
-                            .indexOf(((Number) this.selectedId.getValue()).intValue());
+                    int indexOf = ((List) this.epgDays.getValue())
+                            .indexOf(((Number) this.selectedDay.getValue()).intValue());
                     if (indexOf > 0) {
-                        this.viewModel.selectCategory(
-                                ((Number) ((List) this.availableIds.getValue()).get(indexOf - 1)).intValue());
+                        this.viewModel.selectEpgDay(
+                                ((Number) ((List) this.epgDays.getValue()).get(indexOf - 1)).intValue());
                         break;
                     } else {
                         this.viewModel.resetState();
@@ -421,18 +421,18 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                 }
                 case 22: {
                     long now = System.currentTimeMillis();
-                    L.b1_2 seekTime = (L.b1_2) this.lastSeekTime;
+                    L.b1_2 seekTime = (L.b1_2) this.lastDayMoveTime;
                     if (now - seekTime.h() < 500L) {
                         return Boolean.TRUE;
                     }
                     seekTime.i(now);
-                    int nextIndexOf = ((List) this.availableIds.getValue())
-                            .indexOf(((Number) this.selectedId.getValue()).intValue());
-                    // When selectedId is missing, indexOf is -1 and Right selects element 0. On an
+                    int nextIndexOf = ((List) this.epgDays.getValue())
+                            .indexOf(((Number) this.selectedDay.getValue()).intValue());
+                    // When selectedDay is missing, indexOf is -1 and Right selects element 0. On an
                     // empty list, -1 < -1 fails and nothing happens.
-                    if (nextIndexOf < ((List) this.availableIds.getValue()).size() - 1) {
-                        this.viewModel.selectCategory(
-                                ((Number) ((List) this.availableIds.getValue()).get(nextIndexOf + 1)).intValue());
+                    if (nextIndexOf < ((List) this.epgDays.getValue()).size() - 1) {
+                        this.viewModel.selectEpgDay(
+                                ((Number) ((List) this.epgDays.getValue()).get(nextIndexOf + 1)).intValue());
                         break;
                     }
                     break;
@@ -451,7 +451,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             Long stopEpochSeconds = ProgramTimeKt.stopEpochSeconds(program);
                             // Only finished programs can be played from the archive
                             if (stopEpochSeconds != null && stopEpochSeconds.longValue() < nowSecond
-                                    && this.epgAvailable) {
+                                    && this.hasArchive) {
                                 this.viewModel.playArchive(program);
                                 break;
                             }
@@ -464,7 +464,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                 default:
                     break;
             }
-            // In the overlay, every key-down is taken.
+            // In the guide, every key-down is taken.
             return Boolean.TRUE;
         }
     }

@@ -8,7 +8,7 @@ class ShowHintFlag(private val viewModel: PlayerViewModel) : suspend (CoroutineS
     constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * If cancelled during the delay, the EPG flag stays true.
+     * If cancelled during the delay, the invalid-number flag stays true.
      */
-    override suspend fun invoke(scope: CoroutineScope) { viewModel.isEpgVisible.value = true; delay(3000); viewModel.isEpgVisible.value = false }
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.channelNumberInvalid.value = true; delay(3000); viewModel.channelNumberInvalid.value = false }
 }

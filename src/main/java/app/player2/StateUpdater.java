@@ -25,11 +25,11 @@ public final class StateUpdater implements H3.e_2 {
                 int ordinal = ((PlayerStatus) value).ordinal();
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        this.this$0.isEpgEnabled.i(Boolean.FALSE);
+                        this.this$0.isUnpaused.i(Boolean.FALSE);
                     }
                 } else {
                     this.this$0.errorMessage.i(null);
-                    this.this$0.isEpgEnabled.i(Boolean.TRUE);
+                    this.this$0.isUnpaused.i(Boolean.TRUE);
                     this.this$0.isLoading.i(Boolean.FALSE);
                 }
                 return unit;

@@ -65,10 +65,10 @@ import stubs.Adapt
 import stubs.Real
 
 /** Whether the programme guide is open (RemoteKeyHandler then uses the guide's keys). */
-fun isOverlayOpen(state: State<Boolean>): Boolean = state.value
+fun isGuideOpen(state: State<Boolean>): Boolean = state.value
 
 /** Whether an archive programme is playing (OK, Back and Stop then return to live). */
-fun areControlsVisible(state: State<Boolean>): Boolean = state.value
+fun isArchivePlaying(state: State<Boolean>): Boolean = state.value
 
 /** The guide's selected programme. */
 fun selectedProgramIndex(state: State<Int>): Int = state.value
@@ -125,14 +125,14 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
     // Zapping and channel numbers count through every category's channels in order.
     val channels = remember(categories) { categories.flatMap { it.channels } }
     val channel = viewModel.currentChannel.asMutableState()
-    val archive = viewModel.isPlaying.asMutableState()
-    val archiveProgram = viewModel.currentProgram.asMutableState()
-    val liveProgram = viewModel.pendingChannel.asMutableState()
-    val upcoming = viewModel.loadState.asMutableState()
-    val guideOpen = viewModel.archiveReady.asMutableState()
-    val days = viewModel.categoryIds.asMutableState()
-    val day = viewModel.selectedCategory.asMutableState()
-    val programs = viewModel.epgState.asMutableState()
+    val archive = viewModel.isArchivePlaying.asMutableState()
+    val archiveProgram = viewModel.archiveProgram.asMutableState()
+    val liveProgram = viewModel.liveProgram.asMutableState()
+    val upcoming = viewModel.upcomingPrograms.asMutableState()
+    val guideOpen = viewModel.isGuideOpen.asMutableState()
+    val days = viewModel.epgDays.asMutableState()
+    val day = viewModel.selectedEpgDay.asMutableState()
+    val programs = viewModel.guidePrograms.asMutableState()
     val number = viewModel.channelNumberInput.collectAsState().value
     val numberInvalid = viewModel.channelNumberInvalid.collectAsState().value
     val archiveError = viewModel.errorMessage.collectAsState().value
@@ -187,10 +187,10 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
     }
     LaunchedEffect(noRewind.value) { AutoHideHint(noRewind)() }
     LaunchedEffect(guideOpen.value, programs.value) { currentProgramFinder(focus, programList, guideOpen, programs, programIndex) }
-    // isLoading follows the player's isPlaying (StateUpdater), isEpgEnabled is false while paused: a stream that
+    // isLoading follows the player's isPlaying (StateUpdater), isUnpaused is false while paused: a stream that
     // is neither playing nor paused shows the loading indicator after 2 s.
     val playing = viewModel.isLoading.collectAsState().value
-    val unpaused = viewModel.isEpgEnabled.collectAsState().value
+    val unpaused = viewModel.isUnpaused.collectAsState().value
     val loading = remember { mutableStateOf(false) }
     LaunchedEffect(playing, unpaused) { delayedFlag(unpaused && !playing, loading) }
     val error = archiveError ?: streamError

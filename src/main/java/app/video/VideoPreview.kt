@@ -40,8 +40,8 @@ fun VideoPreview(
     val retryAttempt = viewModel.retryAttempt.collectAsState()
     val channelNumber = viewModel.channelNumberInput.collectAsState()
     val channelNumberInvalid = viewModel.channelNumberInvalid.collectAsState()
-    val currentProgram = viewModel.pendingChannel.collectAsState()
-    val upcomingPrograms = viewModel.loadState.collectAsState()
+    val currentProgram = viewModel.liveProgram.collectAsState()
+    val upcomingPrograms = viewModel.upcomingPrograms.collectAsState()
     val overlay = ChannelOverlay(
         channel, player, L.q1_2.wrap(playbackState), L.q1_2.wrap(unavailable), L.q1_2.wrap(retryAttempt),
         L.q1_2.wrap(channelNumber), L.q1_2.wrap(channelNumberInvalid), L.q1_2.wrap(currentProgram),

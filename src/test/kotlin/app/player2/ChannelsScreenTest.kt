@@ -115,8 +115,8 @@ class ChannelsScreenTest {
         listOf("ყველა", "News", "Sports", "Movies", "DarkTV News", "Cinema Club", "ნაპოვნია 5 არხი")
             .forEach { compose.onNodeWithText(it).assertIsDisplayed() }
         // each row shows its channel's current programme, from a second request that the list does not wait for
-        compose.waitUntil(10_000) { "news1" in vm.channelListOptions.value }
-        await(vm.channelListOptions.value.getValue("news1").title!!)
+        compose.waitUntil(10_000) { "news1" in vm.currentPrograms.value }
+        await(vm.currentPrograms.value.getValue("news1").title!!)
 
         // a channel listed in two categories is listed once in "all"
         val playlist = vm.tvCategories.value
@@ -160,7 +160,7 @@ class ChannelsScreenTest {
         press(Key.DirectionCenter)
         assertEquals("world", vm.currentChannel.value?.tvgId)
         // the mini player's programme card
-        compose.waitUntil(10_000) { "world" in vm.channelListOptions.value }
+        compose.waitUntil(10_000) { "world" in vm.currentPrograms.value }
         compose.mainClock.advanceTimeBy(1_000)
         compose.onNodeWithContentDescription("Current Program").assertExists()
 

@@ -97,7 +97,7 @@ class PlayerViewModelTest {
         assertEquals(listOf("News", "Sports", "Movies"), categories.map { it.name })
         assertEquals("news1", model.selectedChannel.value!!.tvgId)
         assertNull(model.errorMessage.value)
-        assertTrue(await { model.channelListOptions.value["news1"] }.title!!.isNotEmpty())
+        assertTrue(await { model.currentPrograms.value["news1"] }.title!!.isNotEmpty())
 
         model.loadResult.value = emptyList()
         model.selectedChannel.value = null
@@ -139,8 +139,8 @@ class PlayerViewModelTest {
 
         stores.removeAt(0).clear()
         val restarted = start()
-        assertEquals(channel.tvgId, await { restarted.archiveUrl.value })
-        assertTrue(restarted.isSwitching.value)
+        assertEquals(channel.tvgId, await { restarted.lastWatchedChannelId.value })
+        assertTrue(restarted.autoPlayLastChannel.value)
     }
 
     @Test
@@ -153,9 +153,9 @@ class PlayerViewModelTest {
         player.playbackState.value = PlayerStatus.PLAYING
         await { model.isLoading.value.takeIf { !it } }
         assertNull(model.errorMessage.value)
-        assertTrue(model.isEpgEnabled.value)
+        assertTrue(model.isUnpaused.value)
 
         player.playbackState.value = PlayerStatus.PAUSED
-        await { model.isEpgEnabled.value.takeIf { !it } }
+        await { model.isUnpaused.value.takeIf { !it } }
     }
 }

@@ -166,8 +166,8 @@ class PlayerScreenTest {
     fun upDownZapWithWrapPlayPauseTogglesOkAndBackLeaveArchiveThenTheScreen() {
         open("news1")
         // the info card shows an upcoming programme whose times can't be read, without a time
-        await { model.loadState.value.ifEmpty { null } }
-        model.loadState.value = listOf(Program(2, "news1", "", "", null, null, "Late Show", null, null, null, null))
+        await { model.upcomingPrograms.value.ifEmpty { null } }
+        model.upcomingPrograms.value = listOf(Program(2, "news1", "", "", null, null, "Late Show", null, null, null, null))
         idle(100)
         compose.onNodeWithText("Late Show").assertIsDisplayed()
         key(DOWN)
@@ -186,7 +186,7 @@ class PlayerScreenTest {
         model.playArchive(Program(1, "news1", "", "", now - 7200, now - 3600, "Morning News", null, null, null, null))
         idle(200)
         key(BACK)
-        assertFalse(model.isPlaying.value)
+        assertFalse(model.isArchivePlaying.value)
         idle(200)
         assertEquals(server.url() + "news1/index.m3u8", model.streamUrl.value)
         assertEquals("player/{tvgId}", nav.currentDestination?.route)
@@ -258,13 +258,13 @@ class PlayerScreenTest {
         open("world")
         key(RIGHT)
         // the days with programmes from three days back (world's archive), as chips
-        val days = await { model.categoryIds.value.ifEmpty { null } }
+        val days = await { model.epgDays.value.ifEmpty { null } }
         assertEquals(-3, days.first())
         assertTrue(0 in days)
-        assertEquals(0, model.selectedCategory.value)
+        assertEquals(0, model.selectedEpgDay.value)
         idle(500)
         compose.onNodeWithText("${LocalDate.now().minusDays(3).dayOfMonth} ", substring = true).assertIsDisplayed()
-        val today = model.epgState.value
+        val today = model.guidePrograms.value
         val zone = ZoneId.systemDefault()
         fun day(programs: List<Program>) = programs.map { Instant.ofEpochSecond(it.startTs!!).atZone(zone).toLocalDate() }.toSet()
         assertEquals(setOf(LocalDate.now()), day(today))
@@ -273,15 +273,15 @@ class PlayerScreenTest {
 
         Thread.sleep(500)
         key(LEFT)
-        await { model.epgState.value.takeIf { it != today } }
-        assertEquals(-1, model.selectedCategory.value)
-        assertEquals(setOf(LocalDate.now().minusDays(1)), day(model.epgState.value))
+        await { model.guidePrograms.value.takeIf { it != today } }
+        assertEquals(-1, model.selectedEpgDay.value)
+        assertEquals(setOf(LocalDate.now().minusDays(1)), day(model.guidePrograms.value))
         Thread.sleep(500)
         key(RIGHT)
-        await { model.selectedCategory.value.takeIf { it == 0 } }
+        await { model.selectedEpgDay.value.takeIf { it == 0 } }
 
         key(BACK)
-        assertFalse(model.archiveReady.value)
+        assertFalse(model.isGuideOpen.value)
         assertEquals("world", channel())
     }
 
@@ -289,7 +289,7 @@ class PlayerScreenTest {
     fun okOnAFinishedProgrammePlaysItFromTheArchiveOnTheStreamsHost() {
         open("news1")
         key(RIGHT)
-        val programs = await { model.epgState.value.ifEmpty { null } }
+        val programs = await { model.guidePrograms.value.ifEmpty { null } }
         val now = Instant.now().epochSecond
         val live = programs.indexOfFirst { it.startTs!! <= now && now < it.stopTs!! }
         idle(100)
@@ -304,19 +304,19 @@ class PlayerScreenTest {
             programs[live - 1]
         } else {
             key(LEFT)
-            await { model.epgState.value.takeIf { it != programs }?.firstOrNull() }
+            await { model.guidePrograms.value.takeIf { it != programs }?.firstOrNull() }
         }
         key(OK)
         val url = server.url() + "news1/archive-${past.startTs}-${past.stopTs!! - past.startTs!!}.m3u8"
         assertEquals(url, archiveUrl())
         // a stream link without a port keeps its scheme's default one
         assertEquals("https://streams.example/news1/archive-100-60.m3u8", PlayerViewModel.buildArchiveUrl("https://streams.example/news1/index.m3u8", 100, 160))
-        assertFalse(model.archiveReady.value)
+        assertFalse(model.isGuideOpen.value)
         idle(200)
         assertEquals(url, model.exoPlayerManager.pendingUrl ?: model.exoPlayerManager.currentUrl)
 
-        model.epgState.value = listOf(Program(1, "news1", "?", "?", null, now - 60, "Unreadable", null, null, null, null), programs[live])
-        model.archiveReady.value = true
+        model.guidePrograms.value = listOf(Program(1, "news1", "?", "?", null, now - 60, "Unreadable", null, null, null, null), programs[live])
+        model.isGuideOpen.value = true
         idle(100)
         Thread.sleep(150)
         key(UP, OK)
@@ -332,7 +332,7 @@ class PlayerScreenTest {
         assertEquals("goal", channel())
         idle(200)
         key(RIGHT)
-        await { model.epgState.value.ifEmpty { null } }
+        await { model.guidePrograms.value.ifEmpty { null } }
         Thread.sleep(150)
         key(UP, OK)
         idle(200)

@@ -57,8 +57,8 @@ fun HomeScreen() {
     val navigator = remember(navController) { I1.E_2(navController) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     // The last watched channel (LoadLastChannel) opens in the fullscreen player once the playlist holding it is loaded.
-    val autoPlay = viewModel.isSwitching.collectAsState()
-    val lastChannel = viewModel.archiveUrl.collectAsState()
+    val autoPlay = viewModel.autoPlayLastChannel.collectAsState()
+    val lastChannel = viewModel.lastWatchedChannelId.collectAsState()
     val categories = viewModel.loadResult.collectAsState()
     val ready = categories.value.isNotEmpty()
     LaunchedEffect(autoPlay.value, lastChannel.value, ready) {
