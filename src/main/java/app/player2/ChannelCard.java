@@ -21,23 +21,23 @@ import java.util.Locale;
 public final class ChannelCard extends u3.l_2 implements t3.f_2 {
     public final TvChannel channel;
     public final int channelIndex;
-    public final q1_2 liveState;
-    public final q1_2 liveProgramState;
+    public final q1_2 archiveState;
+    public final q1_2 archiveProgramState;
     public final q1_2 currentProgramState;
     public final q1_2 upcomingProgramsState;
     public final boolean hasTimeshift;
-    public final L.k0_2 mutableState;
+    public final L.k0_2 clockText;
 
-    public ChannelCard(TvChannel channel, int channelIndex, q1_2 liveState, q1_2 liveProgramState, q1_2 currentProgramState, q1_2 upcomingProgramsState, boolean hasTimeshift, L.k0_2 mutableState) {
+    public ChannelCard(TvChannel channel, int channelIndex, q1_2 archiveState, q1_2 archiveProgramState, q1_2 currentProgramState, q1_2 upcomingProgramsState, boolean hasTimeshift, L.k0_2 clockText) {
         super(3);
         this.channel = channel;
         this.channelIndex = channelIndex;
-        this.liveState = liveState;
-        this.liveProgramState = liveProgramState;
+        this.archiveState = archiveState;
+        this.archiveProgramState = archiveProgramState;
         this.currentProgramState = currentProgramState;
         this.upcomingProgramsState = upcomingProgramsState;
         this.hasTimeshift = hasTimeshift;
-        this.mutableState = mutableState;
+        this.clockText = clockText;
     }
 
     /**
@@ -285,18 +285,18 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
         }
         androidx.media3.common.util.c_2.r(0, rowComposable, L.Q0_2.a(rowComposer), rowComposer, 2058660585);
 
-        q1_2 isLive = liveState;
-        q1_2 liveProgram = liveProgramState;
+        q1_2 isArchive = archiveState;
+        q1_2 archiveProgram = archiveProgramState;
 
-        // The archive program card needs both conditions. If liveState is visible but
-        // liveProgramState holds null, the current and upcoming program view below is used
+        // The archive program card needs both conditions. If archiveState is visible but
+        // archiveProgramState holds null, the current and upcoming program view below is used
         // instead. The archive badge further down still shows in that case, since it checks only
-        // liveState.
-        if (StateReaders.isStateVisible(isLive) && ((Program) liveProgram.getValue()) != null) {
+        // archiveState.
+        if (StateReaders.isStateVisible(isArchive) && ((Program) archiveProgram.getValue()) != null) {
             // Archive playback: program card and hint on returning to live
             rowComposer.startReplaceableGroup(-1953325285);
 
-            Program program = (Program) liveProgram.getValue();
+            Program program = (Program) archiveProgram.getValue();
             u3.b_2.e(program);
 
             // Time calculation
@@ -328,13 +328,13 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             }
 
             // Program card
-            X.o_2 liveBadgeModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
-            long liveBadgeColor = androidx.compose.ui.graphics.a_2.d(0xFF1A1A1AL);
+            X.o_2 archiveCardModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            long archiveCardColor = androidx.compose.ui.graphics.a_2.d(0xFF1A1A1AL);
 
             D.a0_2.b(
-                liveBadgeModifier,
+                archiveCardModifier,
                 C.g.a(12),
-                J.E_2.d(liveBadgeColor, rowComposer, 6),
+                J.E_2.d(archiveCardColor, rowComposer, 6),
                 null,
                 null,
                 D.a0_2.R(rowComposer, 717102567, new ProgramCardContent(5, program, timeText)),
@@ -800,17 +800,17 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
         rowComposer.endReplaceableGroup();
 
         rowComposer.startReplaceableGroup(-1953307160);
-        // This badge depends only on liveState. It shows even when liveProgramState is null and
+        // This badge depends only on archiveState. It shows even when archiveProgramState is null and
         // the program column fell back to the current and upcoming view.
-        if (StateReaders.isStateVisible(isLive)) {
+        if (StateReaders.isStateVisible(isArchive)) {
             // Archive badge
-            long liveBgColor = androidx.compose.ui.graphics.a_2.d(0xFF9C27B0L);
-            X.o_2 liveModifier = androidx.compose.foundation.a_2.f(
+            long archiveBadgeColor = androidx.compose.ui.graphics.a_2.d(0xFF9C27B0L);
+            X.o_2 archiveBadgeModifier = androidx.compose.foundation.a_2.f(
                 baseModifier,
-                liveBgColor,
+                archiveBadgeColor,
                 C.g.a(8)
             );
-            X.o_2 livePadded = androidx.compose.foundation.layout.a_2.k(liveModifier, 12, 6);
+            X.o_2 archiveBadgePadded = androidx.compose.foundation.layout.a_2.k(archiveBadgeModifier, 12, 6);
             rowComposer.startReplaceableGroup(693286680);
             x.d_2 arrangement4 = x.i_2.a;
             q0.L_2 policy5 = x.U_2.a(arrangement4, horizontalAlignment, rowComposer);
@@ -818,7 +818,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             int policyKey5 = D.a0_2.b0(rowComposer);
             L.B_2 policyLocalMap5 = rowComposer.getCurrentCompositionLocalMap();
             s0.j_2 policyFactory5 = s0.k_2.a();
-            T.q_2 policyComposable5 = androidx.compose.ui.layout.a_2.i(livePadded);
+            T.q_2 policyComposable5 = androidx.compose.ui.layout.a_2.i(archiveBadgePadded);
             if (!(rowComposer.getApplier() instanceof L.d_2)) {
                 D.a0_2.g0();
                 throw null;
@@ -836,13 +836,13 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             policyComposable5.invoke(L.Q0_2.a(rowComposer), rowComposer, Integer.valueOf(0));
             rowComposer.startReplaceableGroup(2058660585);
 
-            h0.f_2 liveBadgeIcon = B1.a_2.b0();
-            long liveBadgeIconColor = H0.k_2.s();
+            h0.f_2 archiveBadgeIcon = B1.a_2.b0();
+            long archiveBadgeIconColor = H0.k_2.s();
             J.x_2.b(
-                liveBadgeIcon,
+                archiveBadgeIcon,
                 "არქივი",
                 androidx.compose.foundation.layout.c_2.h(baseModifier, 18),
-                liveBadgeIconColor,
+                archiveBadgeIconColor,
                 rowComposer,
                 3504, 0
             );
@@ -904,9 +904,8 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
         }
         androidx.media3.common.util.c_2.r(0, statusBoxComposable, L.Q0_2.a(rowComposer), rowComposer, 2058660585);
 
-        // The status text is read from mutableState on each composition through
-        // ChannelItemContent2.readValue.
-        String statusText = ChannelItemContent2.readText(mutableState);
+        // The clock text, kept up to date by ClockTicker, is read on each composition.
+        String statusText = ChannelItemContent2.readText(clockText);
         long statusTextColor = H0.k_2.s();
         J.L0_2.b(
             statusText,

@@ -8,28 +8,28 @@ import androidx.compose.foundation.layout.FillElement;
 import com.ralritix.darktv.data.TvChannel;
 
 /**
- * Content block for an AnimatedVisibility scope, as the "$this$AnimatedVisibility" check shows. It
+ * The player screen's channel info card, shown inside AnimatedVisibility. It
  * lays out one channel's card in a padded full-size box and passes the four state fields through
  * to ChannelCard unchanged.
  */
 public final class ChannelItemContent2 extends u3.l_2 implements t3.f_2 {
     public final TvChannel channel;
     public final int channelIndex;
-    public final q1_2 cpuTitleState;
-    public final q1_2 cpuDetailState;
-    public final q1_2 cpuFavoriteState;
-    public final q1_2 cpuReminderState;
-    public final boolean selected;
+    public final q1_2 archiveState;
+    public final q1_2 archiveProgramState;
+    public final q1_2 currentProgramState;
+    public final q1_2 upcomingProgramsState;
+    public final boolean hasTimeshift;
 
-    public ChannelItemContent2(TvChannel tvChannel, int channelIndex, L.k0_2 titleState, L.k0_2 detailState, L.k0_2 favoriteState, L.k0_2 reminderState, boolean selected) {
+    public ChannelItemContent2(TvChannel tvChannel, int channelIndex, L.k0_2 archiveState, L.k0_2 archiveProgramState, L.k0_2 currentProgramState, L.k0_2 upcomingProgramsState, boolean hasTimeshift) {
         super(3);
         this.channel = tvChannel;
         this.channelIndex = channelIndex;
-        this.cpuTitleState = titleState;
-        this.cpuDetailState = detailState;
-        this.cpuFavoriteState = favoriteState;
-        this.cpuReminderState = reminderState;
-        this.selected = selected;
+        this.archiveState = archiveState;
+        this.archiveProgramState = archiveProgramState;
+        this.currentProgramState = currentProgramState;
+        this.upcomingProgramsState = upcomingProgramsState;
+        this.hasTimeshift = hasTimeshift;
     }
 
     public static final String readText(L.k0_2 state) {
@@ -110,7 +110,7 @@ public final class ChannelItemContent2 extends u3.l_2 implements t3.f_2 {
         J.l_2 cardElevation = J.E_2.e(bottomPadding, composer, 62);
         // ChannelCard gets the textState remembered here, so the card sees one instance across
         // recompositions.
-        D.a0_2.b(fillWidth, cardShape, cardColors, cardElevation, null, D.a0_2.R(composer, -1004688156, new ChannelCard(this.channel, this.channelIndex, this.cpuTitleState, this.cpuDetailState, this.cpuFavoriteState, this.cpuReminderState, this.selected, textState)), composer, 196614, 16);
+        D.a0_2.b(fillWidth, cardShape, cardColors, cardElevation, null, D.a0_2.R(composer, -1004688156, new ChannelCard(this.channel, this.channelIndex, this.archiveState, this.archiveProgramState, this.currentProgramState, this.upcomingProgramsState, this.hasTimeshift, textState)), composer, 196614, 16);
         // This must balance the box's groups and node opened above.
         androidx.media3.common.util.c_2.t(composer);
         return unit;

@@ -17,17 +17,17 @@ import java.util.List;
 
 /**
  * Compose content for the player surface of one channel. Layers are emitted in this order: player
- * view, loading veil, unavailable panel (or the channel prompt when channel is null), status
- * message, not-found notice, archive badge and program card. All display data arrives as State
+ * view, loading veil, unavailable panel (or the channel prompt when channel is null), typed
+ * channel number, not-found notice, archive badge and program card. All display data arrives as State
  * objects and is read here on each pass.
  */
 public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
     public final TvChannel channel;
     public final State playbackState;
     public final State unavailable;
-    public final State statusMessage;
-    public final State archiveMissing;
-    public final State remainingTime;
+    public final State channelNumber;
+    public final State channelNumberInvalid;
+    public final State retryAttempt;
     public final State currentProgram;
     public final State upcomingPrograms;
     public final StreamPlayer player;
@@ -36,15 +36,15 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
      * Stores the channel, the player and the seven state holders as given. channel may be null;
      * Content then shows the prompt instead of the player, badge and card.
      */
-    public ChannelOverlay(TvChannel channel, StreamPlayer player, State playbackState, State unavailable, State remainingTime, State statusMessage, State archiveMissing, State currentProgram, State upcomingPrograms) {
+    public ChannelOverlay(TvChannel channel, StreamPlayer player, State playbackState, State unavailable, State retryAttempt, State channelNumber, State channelNumberInvalid, State currentProgram, State upcomingPrograms) {
         super(3);
         this.channel = channel;
         this.player = player;
         this.playbackState = playbackState;
         this.unavailable = unavailable;
-        this.remainingTime = remainingTime;
-        this.statusMessage = statusMessage;
-        this.archiveMissing = archiveMissing;
+        this.retryAttempt = retryAttempt;
+        this.channelNumber = channelNumber;
+        this.channelNumberInvalid = channelNumberInvalid;
         this.currentProgram = currentProgram;
         this.upcomingPrograms = upcomingPrograms;
     }
@@ -274,9 +274,9 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 androidx.media3.common.util.c_2.r(0, retryRowContent, L.Q0_2.a(impl), impl, 2058660585);
                 J.l0_2.a(androidx.compose.foundation.layout.c_2.h(base, largeSpacing), androidx.compose.ui.graphics.a_2.d(4294945280L), 2, 0L, 0, impl, 438, 24);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, smallSpacing), impl);
-                // The retry label embeds the value read from remainingTime through
+                // The retry label embeds the value read from retryAttempt through
                 // StateReaders.getIntState.
-                T1.P_2.b(androidx.media3.common.util.c_2.i("ხელახლა ცდა... (", StateReaders.getIntState(this.remainingTime), ")"), null, androidx.compose.ui.graphics.a_2.d(4294945280L), B1.a_2.m0(12), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
+                T1.P_2.b(androidx.media3.common.util.c_2.i("ხელახლა ცდა... (", StateReaders.getIntState(this.retryAttempt), ")"), null, androidx.compose.ui.graphics.a_2.d(4294945280L), B1.a_2.m0(12), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
                 // Closing calls run innermost first: retry row, then panel column, then panel box.
                 impl.endReplaceableGroup();
                 impl.endNode();
@@ -334,10 +334,10 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             impl.endReplaceableGroup();
         }
         impl.startReplaceableGroup(1628647580);
-        State statusMessage = this.statusMessage;
+        State channelNumber = this.channelNumber;
         // The value must be a non-null String; a null value throws here. An empty string hides the
         // message box entirely.
-        int statusLength = ((String) statusMessage.getValue()).length();
+        int statusLength = ((String) channelNumber.getValue()).length();
         X.g statusAlignment = X.a_2.h;
         if (statusLength > 0) {
             float statusPadding = 8;
@@ -366,7 +366,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             androidx.media3.common.util.c_2.r(0, statusBoxContent, L.Q0_2.a(impl), impl, 2058660585);
             // Read again rather than reused from the length check. Both reads happen in the same
             // composition pass.
-            String message = (String) statusMessage.getValue();
+            String message = (String) channelNumber.getValue();
             long messageColor = H0.k_2.s();
             long messageSize = B1.a_2.m0(24);
             E0.D_2 messageWeight = StateReaders.getScreenTitleWeight();
@@ -376,9 +376,9 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
         impl.endReplaceableGroup();
 
         impl.startReplaceableGroup(1628648158);
-        // The not-found notice depends only on archiveMissing, so it also appears when channel is
+        // The not-found notice depends only on channelNumberInvalid, so it also appears when channel is
         // null.
-        if (StateReaders.isStateLoaded(this.archiveMissing)) {
+        if (StateReaders.isStateLoaded(this.channelNumberInvalid)) {
             float notFoundPadding = 8;
             X.o_2 notFoundModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(X.a_2.l), notFoundPadding);
             impl.startReplaceableGroup(733328855);

@@ -6,29 +6,29 @@ import com.ralritix.darktv.data.epg.Program;
 
 /**
  * Card content for one programme. A row holds a time column, a weighted title and description
- * column and an optional live badge, followed by a progress bar when selected. Colours and weights
- * depend on selected, isPast, isCurrent and live.
+ * column and an optional catch-up badge, followed by a progress bar when live. Colours and weights
+ * depend on isLive, isPast, isSelected and canCatchUp.
  */
 public final class ProgramCard extends u3.l_2 implements t3.f_2 {
-    public final boolean selected;
-    public final Long startMs;
-    public final Long endMs;
-    public final long now;
-    public final boolean live;
-    public final boolean isCurrent;
+    public final boolean isLive;
+    public final Long startEpochSeconds;
+    public final Long stopEpochSeconds;
+    public final long nowEpochSeconds;
+    public final boolean canCatchUp;
+    public final boolean isSelected;
     public final Program program;
     public final boolean isPast;
 
-    public ProgramCard(boolean selected, Long startMs, Long endMs, long now, boolean live, Program program, boolean isPast, boolean isCurrent) {
+    public ProgramCard(boolean isLive, Long startEpochSeconds, Long stopEpochSeconds, long nowEpochSeconds, boolean canCatchUp, Program program, boolean isPast, boolean isSelected) {
         super(3);
-        this.selected = selected;
-        this.startMs = startMs;
-        this.endMs = endMs;
-        this.now = now;
-        this.live = live;
+        this.isLive = isLive;
+        this.startEpochSeconds = startEpochSeconds;
+        this.stopEpochSeconds = stopEpochSeconds;
+        this.nowEpochSeconds = nowEpochSeconds;
+        this.canCatchUp = canCatchUp;
         this.program = program;
         this.isPast = isPast;
-        this.isCurrent = isCurrent;
+        this.isSelected = isSelected;
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             // Every other colour in the card is baseColor or derived from it, except the fixed
             // ARGB literals.
             long baseColor = d0.s_2.d;
-            // Selected cards use factor 0.1 and all others 0.05.
-            long timeBoxColor = d0.s_2.c(baseColor, this.selected ? 0.1f : 0.05f);
+            // The live card uses factor 0.1 and all others 0.05.
+            long timeBoxColor = d0.s_2.c(baseColor, this.isLive ? 0.1f : 0.05f);
             float cornerRadius = 10;
             X.o_2 timeBoxBackground = androidx.compose.foundation.a_2.f(timeBoxWidth, timeBoxColor, C.g.a(cornerRadius));
             float verticalPadding = 8;
@@ -124,11 +124,11 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
                 startTime = startTbilisi.length() >= 16 ? startTbilisi.substring(11, 16) : D3.j_2.v0(5, startTbilisi);
             }
             boolean past = this.isPast;
-            boolean isSelected = this.selected;
+            boolean isLive = this.isLive;
             long startColor = baseColor;
-            // Selection wins over isPast, so a selected past programme still gets the selected
+            // isLive wins over isPast, so a live programme marked past still gets the live
             // colour.
-            if (isSelected) {
+            if (isLive) {
                 startColor = androidx.compose.ui.graphics.a_2.d(4283215696L);
             } else if (past) {
                 startColor = d0.s_2.c(baseColor, 0.4f);
@@ -199,8 +199,8 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             // The optional dot sits in its own group, so the slots after it line up whether or not
             // it is emitted.
             composer.startReplaceableGroup(-1096891179);
-            // Dot marker in front of the selected programme's title
-            if (isSelected) {
+            // Dot marker in front of the live programme's title
+            if (isLive) {
                 // The dot is 8 square and is followed by an 8 wide spacer, both reusing
                 // verticalPadding.
                 x.o_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier, verticalPadding), androidx.compose.ui.graphics.a_2.d(4283215696L), C.g.a), composer, 0);
@@ -213,9 +213,9 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
                 titleColor = d0.s_2.c(titleColor, 0.5f);
             }
             long titleSize = B1.a_2.m0(15);
-            // The title is bold when the programme is selected or current. Past programmes are
+            // The title is bold when the programme is live or selected. Past programmes are
             // dimmed by 0.5 independently of that.
-            E0.D_2 titleWeight = !isSelected && !this.isCurrent ? E0.D_2.m : boldWeight;
+            E0.D_2 titleWeight = !isLive && !this.isSelected ? E0.D_2.m : boldWeight;
             J.L0_2.b(title, null, titleColor, titleSize, null, titleWeight, ChannelsScreen.smallTextStyle, 0L, null, null, B1.a_2.m0(20), 0, false, 2, 0, null, null, composer, 3072, 3078, 121746);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -237,8 +237,8 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             // Like the dot, the optional badge sits in its own group to keep later slots aligned.
             composer.startReplaceableGroup(-2058592824);
             X.g center = X.a_2.h;
-            // Badge on the right for live programmes
-            if (this.live) {
+            // Badge on the right for programmes that can be watched again
+            if (this.canCatchUp) {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, cornerRadius), composer);
                 d0.s_2[] badgeColors = new d0.s_2[2];
                 badgeColors[0] = new d0.s_2(androidx.compose.ui.graphics.a_2.d(4288423856L));
@@ -312,18 +312,18 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            // Progress bar for the selected programme
-            if (isSelected) {
-                Long start = this.startMs;
+            // Progress bar for the live programme
+            if (isLive) {
+                Long start = this.startEpochSeconds;
                 if (start != null) {
-                    Long end = this.endMs;
+                    Long end = this.stopEpochSeconds;
                     if (end != null) {
                         long duration = end - start;
                         // A zero or negative duration gives 0 without dividing. Both subtractions
-                        // run in long before the float cast, so epoch-sized millisecond values
+                        // run in long before the float cast, so epoch-sized values
                         // keep their precision. For example, start 1000, end 5000 and now 2000
                         // give 1000 / 4000 = 0.25 before the 0 and 1 bounds passed to B.
-                        float progress = duration > 0L ? B1.a_2.B(((float) (this.now - start)) / ((float) duration), 0.0F, 1.0F) : 0.0F;
+                        float progress = duration > 0L ? B1.a_2.B(((float) (this.nowEpochSeconds - start)) / ((float) duration), 0.0F, 1.0F) : 0.0F;
                         // The bar is full width and 3 high, inset 14 at start and end.
                         X.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 3), rowPadding, 0.0F, 2);
                         float barRadius = 16;
