@@ -1,11 +1,11 @@
 // Stands for Hilt's generated ViewModelCBuilder (app code that R8 moved to package l): builds the
-// view-model component, ActivityComponentImpl, around the SavedStateHandle Hilt made for the view model.
+// view-model component, ViewModelComponentImpl, around the SavedStateHandle Hilt made for the view model.
 package l;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelComponentImpl;
 import app.di.AppComponentImpl;
-import app.di.SingletonComponent;
+import app.di.ActivityRetainedComponentImpl;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -13,12 +13,12 @@ import java.util.Objects;
 
 public final class f_2 implements ViewModelComponentBuilder {
     private final AppComponentImpl component;
-    private final SingletonComponent singletonComponent;
+    private final ActivityRetainedComponentImpl retainedComponent;
     private SavedStateHandle savedStateHandle;
 
-    public f_2(AppComponentImpl component, SingletonComponent singletonComponent) {
+    public f_2(AppComponentImpl component, ActivityRetainedComponentImpl retainedComponent) {
         this.component = component;
-        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class f_2 implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        return new ActivityComponentImpl(component, singletonComponent,
+        return new ViewModelComponentImpl(component, retainedComponent,
                 new androidx.lifecycle.M_2(Objects.requireNonNull(savedStateHandle)));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for an R8 merged lambda group (Function1) that the minified build placed in package q0.
-// Case 15: the app's NavHost graph builder (SplashScreen), app.di.AppNavGraph.
+// Case 15: the app's NavHost graph builder (AppContent), app.di.AppNavGraph.
 // Case 20: M3uParserKt's forEachLine collector {lines.add(it)}.
 package q0;
 

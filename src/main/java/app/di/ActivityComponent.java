@@ -17,16 +17,16 @@ public final class ActivityComponent implements ActivityEntryPoint, c3.a_2,
 
     public final AppComponentImpl component;
 
-    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
 
     public ActivityComponent(
             AppComponentImpl component,
-            SingletonComponent singletonComponent) {
+            ActivityRetainedComponentImpl retainedComponent) {
         this.component = component;
-        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
     }
 
-    /** The @HiltViewModel classes: ActivityComponentImpl.getHiltViewModelMap provides each. */
+    /** The @HiltViewModel classes: ViewModelComponentImpl.getHiltViewModelMap provides each. */
     @Override
     public Set<String> getViewModelKeys() {
         return Set.of(AuthViewModel.class.getName(), ServiceViewModel.class.getName(),
@@ -35,6 +35,6 @@ public final class ActivityComponent implements ActivityEntryPoint, c3.a_2,
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new l.f_2(component, singletonComponent);
+        return new l.f_2(component, retainedComponent);
     }
 }

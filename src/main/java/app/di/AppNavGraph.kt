@@ -16,7 +16,7 @@ import app.player2.RouteByLoginState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The routes of the app's NavHost (SplashScreen; its builder is q0.E_2 case 15): "splash" sends the app
+ * The routes of the app's NavHost (AppContent; its builder is q0.E_2 case 15): "splash" sends the app
  * on by the stored code, "auth" signs in, "home" holds the channels, the info screen and the player.
  */
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {

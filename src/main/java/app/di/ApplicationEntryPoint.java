@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * The application component's entry point (what BaseApplication.onCreate casts the component to), with
  * the retained-component builder that Hilt generates into the application component: the retained
- * component is SingletonComponent, made per activity.
+ * component is ActivityRetainedComponentImpl, made per activity.
  */
 public interface ApplicationEntryPoint extends dagger.hilt.components.SingletonComponent, d3.c_2 {
 
@@ -23,7 +23,7 @@ public interface ApplicationEntryPoint extends dagger.hilt.components.SingletonC
 
             @Override
             public ActivityRetainedComponent build() {
-                return new SingletonComponent(component);
+                return new ActivityRetainedComponentImpl(component);
             }
         };
     }

@@ -66,7 +66,7 @@ public abstract class BaseActivity extends c.n_2 implements
                         "app.player2.PlayerViewModel", Boolean.TRUE}, null);
         g3.b_2 providerFactory = new g3.b_2(map);
         l.f_2 dViewModelComponentBuilder =
-                new l.f_2(component.component, component.singletonComponent);
+                new l.f_2(component.component, component.retainedComponent);
         return new c3.e_2(providerFactory, Objects.requireNonNull(factory), dViewModelComponentBuilder);
     }
 

@@ -3,10 +3,10 @@ package app.di;
 public abstract class ComposableCache {
 
     /**
-     * lightTheme holds SPLASH, and darkTheme holds FALLBACK, which renders lightTheme in turn.
+     * navHost holds NAV_HOST, and themedNavHost holds THEMED_NAV_HOST, which renders navHost in turn.
      */
-    public static final T.q_2 lightTheme = new T.q_2(-1229737589, SplashScreen.SPLASH, false);
+    public static final T.q_2 navHost = new T.q_2(-1229737589, AppContent.NAV_HOST, false);
 
-    public static final T.q_2 darkTheme =
-            new T.q_2(952377041, SplashScreen.FALLBACK, false);
+    public static final T.q_2 themedNavHost =
+            new T.q_2(952377041, AppContent.THEMED_NAV_HOST, false);
 }

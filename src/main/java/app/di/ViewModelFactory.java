@@ -24,17 +24,17 @@ public final class ViewModelFactory implements g3.c_2 {
 
     public final AppComponentImpl component;
 
-    public final ActivityComponentImpl activityComponent;
+    public final ViewModelComponentImpl viewModelComponent;
 
     // Selects which view model this factory creates
     public final int index;
 
     public ViewModelFactory(
             AppComponentImpl component,
-            ActivityComponentImpl activityComponent,
+            ViewModelComponentImpl viewModelComponent,
             int index) {
         this.component = component;
-        this.activityComponent = activityComponent;
+        this.viewModelComponent = viewModelComponent;
         this.index = index;
     }
 
@@ -69,8 +69,8 @@ public final class ViewModelFactory implements g3.c_2 {
                 StreamPlayer player = (StreamPlayer) component.streamPlayerProvider.get();
                 // The app's one EpgRepository, the one MainActivity flushes on a return.
                 EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
-                M_2 lifecycleOwner = activityComponent.lifecycleOwner;
-                return new PlayerViewModel(service, application, repository, player, epgRepository, lifecycleOwner.real);
+                M_2 savedStateHandle = viewModelComponent.savedStateHandle;
+                return new PlayerViewModel(service, application, repository, player, epgRepository, savedStateHandle.real);
             }
 
             default: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The theme as SplashScreen calls it: AppTheme.apply(content, composer, changed). Java bodies hold the
+ * The theme as AppContent calls it: AppTheme.apply(content, composer, changed). Java bodies hold the
  * composer and the content under their minified faces (L.q_2, T.q_2); the Kotlin theme gets the real ones.
  */
 public final class AppTheme {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.di.ComposableCache
 
-/** The app's UI: AppTheme around the NavHost that starts at "splash" (ComposableCache.darkTheme). */
+/** The app's UI: AppTheme around the NavHost that starts at "splash" (ComposableCache.themedNavHost). */
 @Composable
 fun AppNavigation() {
-    ComposableCache.darkTheme.invoke(currentComposer, 0)
+    ComposableCache.themedNavHost.invoke(currentComposer, 0)
 }

@@ -13,38 +13,38 @@ import app.player2.PlayerViewModel;
 import app.player2.ServiceViewModel;
 
 /**
- * Holds one view model factory for each index 0 to 3, all bound to this activity.
+ * Holds one view model factory for each index 0 to 3, all bound to this view model component.
  */
-public final class ActivityComponentImpl implements c3.d_2, dagger.hilt.android.components.ViewModelComponent,
+public final class ViewModelComponentImpl implements c3.d_2, dagger.hilt.android.components.ViewModelComponent,
         f3.a_2 {
 
     public final AppComponentImpl component;
 
-    public final M_2 lifecycleOwner;
+    public final M_2 savedStateHandle;
 
-    public final ViewModelFactory apiViewModelFactory;
+    public final ViewModelFactory authViewModelFactory;
 
     public final ViewModelFactory serviceViewModelFactory;
 
-    public final ViewModelFactory preferencesViewModelFactory;
+    public final ViewModelFactory browseViewModelFactory;
 
-    public final ViewModelFactory epgViewModelFactory;
+    public final ViewModelFactory playerViewModelFactory;
 
-    public ActivityComponentImpl(
+    public ViewModelComponentImpl(
             AppComponentImpl component,
-            SingletonComponent singletonComponent,
-            M_2 lifecycleOwner) {
+            ActivityRetainedComponentImpl retainedComponent,
+            M_2 savedStateHandle) {
         this.component = component;
-        // lifecycleOwner is set before the factories are built, and index 3 reads it from this
+        // savedStateHandle is set before the factories are built, and index 3 reads it from this
         // instance.
-        this.lifecycleOwner = lifecycleOwner;
-        this.apiViewModelFactory =
+        this.savedStateHandle = savedStateHandle;
+        this.authViewModelFactory =
                 new ViewModelFactory(component, this, 0);
         this.serviceViewModelFactory =
                 new ViewModelFactory(component, this, 1);
-        this.preferencesViewModelFactory =
+        this.browseViewModelFactory =
                 new ViewModelFactory(component, this, 2);
-        this.epgViewModelFactory =
+        this.playerViewModelFactory =
                 new ViewModelFactory(component, this, 3);
     }
 
@@ -52,10 +52,10 @@ public final class ActivityComponentImpl implements c3.d_2, dagger.hilt.android.
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-        return (Map) Map.of(AuthViewModel.class.getName(), apiViewModelFactory,
+        return (Map) Map.of(AuthViewModel.class.getName(), authViewModelFactory,
                 ServiceViewModel.class.getName(), serviceViewModelFactory,
-                BrowseViewModel.class.getName(), preferencesViewModelFactory,
-                PlayerViewModel.class.getName(), epgViewModelFactory);
+                BrowseViewModel.class.getName(), browseViewModelFactory,
+                PlayerViewModel.class.getName(), playerViewModelFactory);
     }
 
     @Override

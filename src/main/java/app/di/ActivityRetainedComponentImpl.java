@@ -5,24 +5,24 @@ import android.app.Activity;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public final class SingletonComponent implements a3.a_2, d3.a_2,
+public final class ActivityRetainedComponentImpl implements a3.a_2, d3.a_2,
         d3.e_2, f3.a_2 {
 
-    public SingletonComponent(
+    public ActivityRetainedComponentImpl(
             AppComponentImpl component) {
         this.component = component;
-        // The factory is wrapped once, when the component is built.
-        this.factory = g3.a_2.a(new DefaultFactory());
+        // The provider is wrapped once, when the component is built.
+        this.retainedLifecycleProvider = g3.a_2.a(new RetainedLifecycleFactory());
     }
 
     public final AppComponentImpl component;
 
-    public final g3.c_2 factory;
+    public final g3.c_2 retainedLifecycleProvider;
 
     /**
      * self always refers to this same instance.
      */
-    public final SingletonComponent self = this;
+    public final ActivityRetainedComponentImpl self = this;
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
@@ -41,6 +41,6 @@ public final class SingletonComponent implements a3.a_2, d3.a_2,
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((c3.g) factory.get()).real;
+        return ((c3.g) retainedLifecycleProvider.get()).real;
     }
 }

@@ -8,18 +8,18 @@ import androidx.lifecycle.P_2;
 import app.theme.AppTheme;
 
 /**
- * Composable function of two arguments; kind picks which body Content runs.
+ * The app's root content: kind 0 is the NavHost that starts at "splash", kind 1 is it inside AppTheme.
  */
-public final class SplashScreen extends u3.l_2 implements t3.e_2 {
+public final class AppContent extends u3.l_2 implements t3.e_2 {
 
-    public static final SplashScreen SPLASH = new SplashScreen(0);
+    public static final AppContent NAV_HOST = new AppContent(0);
 
-    public static final SplashScreen FALLBACK = new SplashScreen(1);
+    public static final AppContent THEMED_NAV_HOST = new AppContent(1);
 
     // Selects which of the two composable bodies this instance runs
     public final int kind;
 
-    public SplashScreen(int kind) {
+    public AppContent(int kind) {
         super(2);
         this.kind = kind;
     }
@@ -52,9 +52,9 @@ public final class SplashScreen extends u3.l_2 implements t3.e_2 {
                     }
                 }
 
-                // The theme wraps lightTheme, which itself holds SPLASH, so this body renders the
+                // The theme wraps navHost, which itself holds NAV_HOST, so this body renders the
                 // kind-0 body inside AppTheme.
-                AppTheme.apply(ComposableCache.lightTheme, composer, 6);
+                AppTheme.apply(ComposableCache.navHost, composer, 6);
                 return;
             }
         }

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class RetainedLifecycleFactory implements
+        g3.c_2 {
+
+
+    public RetainedLifecycleFactory() {
+
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new retained lifecycle.
+        return new c3.g();
+    }
+}
