@@ -8,10 +8,9 @@ import com.ralritix.darktv.MainActivity
 
 /**
  * Screen off or HDMI unplugged pauses playback; screen on or HDMI plugged in restarts it. The sticky HDMI state
- * that registerReceiver hands over at each onCreate is no change and is left alone. [kind] is the selector the
- * minified build gave its merged receivers; MainActivity's is 1.
+ * that registerReceiver hands over at each onCreate is no change and is left alone.
  */
-class ScreenStateReceiver(val kind: Int, private val activity: MainActivity) : BroadcastReceiver() {
+class ScreenStateReceiver(private val activity: MainActivity) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (isInitialStickyBroadcast) return
         val on = when (intent.action) {

@@ -11,10 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 import app.common.CategoryKeyHandler;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.core.ChannelFocusHandler;
-import app.shared.ChannelClickHandler;
+import app.core.CategoryFocusHandler;
+import app.shared.CategoryClickAction;
 import app.theme.Colors;
-import app.ui2.CategoryClickHandler;
+import app.ui2.CategoryRequesterEffect;
 import com.ralritix.darktv.data.TvCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public final class CategoryItem extends Lambda implements Function4 {
             if (indexChanged || effectValue == empty) {
                 // Rebuilding on every index change keeps the handler from holding a stale index or
                 // requester.
-                effectValue = new CategoryClickHandler(this.listState, index, focusRequester, 3);
+                effectValue = new CategoryRequesterEffect(this.listState, index, focusRequester);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
@@ -168,7 +168,7 @@ public final class CategoryItem extends Lambda implements Function4 {
             if (focusIndexChanged || focusHandlerValue == empty) {
                 // The focus handler captures the index and the focus states, so it is rebuilt when
                 // the index changes.
-                focusHandlerValue = new ChannelFocusHandler(index, focusedState, this.channelFocusState, this.onChannelFocused);
+                focusHandlerValue = new CategoryFocusHandler(index, focusedState, this.channelFocusState, this.onChannelFocused);
                 composerImpl.updateRememberedValue(focusHandlerValue);
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
@@ -193,7 +193,7 @@ public final class CategoryItem extends Lambda implements Function4 {
             boolean clickHandlerChanged = (indexChangedBits > 32 && composerImpl.changed(index) || (itemChanged & 48) == 32) | onCategorySelectedChanged;
             Object clickHandlerValue = composerImpl.rememberedValue();
             if (clickHandlerChanged || clickHandlerValue == empty) {
-                clickHandlerValue = new ChannelClickHandler(index, 1, onCategorySelected);
+                clickHandlerValue = new CategoryClickAction(index, onCategorySelected);
                 composerImpl.updateRememberedValue(clickHandlerValue);
             }
             Function0 clickHandler = (Function0) clickHandlerValue;

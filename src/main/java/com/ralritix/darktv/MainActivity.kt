@@ -43,9 +43,9 @@ class MainActivity : BaseActivity() {
     private var epgCacheStale: Boolean = false
     private val handler = Handler(Looper.getMainLooper())
     private val splashDelayMs: Long = 3000
-    private val hideSplashTask = HideSplashRunnable(11, this)
+    private val hideSplashTask = HideSplashRunnable(this)
     private lateinit var displayManager: DisplayManager
-    val screenStateReceiver = ScreenStateReceiver(1, this)
+    val screenStateReceiver = ScreenStateReceiver(this)
     private val displayListener = DisplayChangeListener(this)
     internal lateinit var exoPlayerManager: StreamPlayer
     internal var isReady = true

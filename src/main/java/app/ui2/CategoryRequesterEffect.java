@@ -8,15 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body of one category row: registers the row's focus requester under its index, so the
- * category pane can move focus to it, and removes it again when the row leaves composition. The last
- * constructor argument is the lambda selector the minified build gave it; this class has only that case.
+ * category pane can move focus to it, and removes it again when the row leaves composition.
  */
-public final class CategoryClickHandler extends Lambda implements Function1 {
+public final class CategoryRequesterEffect extends Lambda implements Function1 {
     public final SnapshotStateMap requesters;
     public final int index;
     public final FocusRequester focusRequester;
 
-    public CategoryClickHandler(SnapshotStateMap requesters, int index, FocusRequester focusRequester, int classId) {
+    public CategoryRequesterEffect(SnapshotStateMap requesters, int index, FocusRequester focusRequester) {
         super(1);
         this.requesters = requesters;
         this.index = index;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Focus callback of one category row: when the row gains focus, its index becomes the focused category,
  * the categories pane becomes the active one and no channel stays focused.
  */
-public final class ChannelFocusHandler extends Lambda implements Function1 {
+public final class CategoryFocusHandler extends Lambda implements Function1 {
     public final int index;
     public final MutableState focusedIndex;
     public final MutableState pane;
     public final MutableState focusedChannel;
 
-    public ChannelFocusHandler(int index, MutableState focusedIndex, MutableState pane, MutableState focusedChannel) {
+    public CategoryFocusHandler(int index, MutableState focusedIndex, MutableState pane, MutableState focusedChannel) {
         super(1);
         this.index = index;
         this.focusedIndex = focusedIndex;

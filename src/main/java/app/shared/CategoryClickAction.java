@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action of one category row: selects the row's category. The second constructor argument is the
- * lambda selector the minified build gave it; this class has only that one case.
+ * Click action of one category row: selects the row's category.
  */
-public final class ChannelClickHandler extends Lambda implements Function0 {
+public final class CategoryClickAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 onCategorySelected;
 
-    public ChannelClickHandler(int index, int classId, Function1 onCategorySelected) {
+    public CategoryClickAction(int index, Function1 onCategorySelected) {
         super(0);
         this.index = index;
         this.onCategorySelected = onCategorySelected;
