@@ -3,18 +3,18 @@ package app.player2;
 import android.graphics.Bitmap;
 
 public final class ImageCanvasDraw extends u3.l_2 implements t3.c_2 {
-    public final float offsetX;
-    public final float offsetY;
+    public final float screenWidth;
+    public final float screenHeight;
     public final d0.z_2 image;
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public ImageCanvasDraw(float offsetX, float offsetY, d0.z_2 image, float left, float top, float right, float bottom) {
+    public ImageCanvasDraw(float screenWidth, float screenHeight, d0.z_2 image, float left, float top, float right, float bottom) {
         super(1);
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
         this.image = image;
         this.left = left;
         this.top = top;
@@ -27,7 +27,7 @@ public final class ImageCanvasDraw extends u3.l_2 implements t3.c_2 {
         f0.g drawScope = (f0.g) scopeArg;
         u3.b_2.h("$this$Canvas", drawScope);
         // Drawn first, so the image paints over it; with no image this is all that shows.
-        f0.g.l0(drawScope, d0.s_2.b, 0, K0.e_2.j(this.offsetX, this.offsetY), 122);
+        f0.g.l0(drawScope, d0.s_2.b, 0, K0.e_2.j(this.screenWidth, this.screenHeight), 122);
         d0.z_2 imageBitmap = this.image;
         if (imageBitmap != null) {
             long sourceOffset = L0.i_2.b;

@@ -375,7 +375,7 @@ class PlayerViewModel(
         channel.name
         // Only one stream starter runs at a time; the previous one is cancelled first.
         streamJob?.cancel()
-        streamJob = viewModelScope.launch(block = ClearSearchAndSelect(this, url, null).block())
+        streamJob = viewModelScope.launch(block = StartStream(this, url, null).block())
     }
 
     fun playArchive(program: Program) {

@@ -3,9 +3,9 @@ package app.player2
 import N3.N_2
 import kotlinx.coroutines.CoroutineScope
 
-class PlaylistFetcher(private val viewModel: PlayerViewModel, private val username: String, private val password: String?) : suspend (CoroutineScope) -> N_2 {
+class PlaylistFetcher(private val viewModel: PlayerViewModel, private val code: String, private val sessionToken: String?) : suspend (CoroutineScope) -> N_2 {
     /**
      * Credentials are passed as given on every call.
      */
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.apiService.getPlaylist(username, password)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.apiService.getPlaylist(code, sessionToken)
 }

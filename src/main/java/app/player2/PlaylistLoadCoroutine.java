@@ -7,18 +7,18 @@ import com.ralritix.darktv.data.M3uParserKt;
  * i3.k_2.a.
  */
 public final class PlaylistLoadCoroutine extends o3.i_2 implements t3.e_2 {
-    public final String $playlistId;
-    public final okhttp3.ResponseBody $repository;
+    public final String code;
+    public final okhttp3.ResponseBody responseBody;
 
-    public PlaylistLoadCoroutine(okhttp3.ResponseBody repository, String playlistId, m3.e_2 completion) {
+    public PlaylistLoadCoroutine(okhttp3.ResponseBody responseBody, String code, m3.e_2 completion) {
         super(2, completion);
-        this.$repository = repository;
-        this.$playlistId = playlistId;
+        this.responseBody = responseBody;
+        this.code = code;
     }
 
     @Override
     public final m3.e_2 create(Object value, m3.e_2 completion) {
-        return new PlaylistLoadCoroutine(this.$repository, this.$playlistId, completion);
+        return new PlaylistLoadCoroutine(this.responseBody, this.code, completion);
     }
 
     @Override // t3.e_2
@@ -29,7 +29,7 @@ public final class PlaylistLoadCoroutine extends o3.i_2 implements t3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q2.r0_2.R(result);
-        // playlistId is joined into the address as it is, with no change.
-        return M3uParserKt.parseM3u(this.$repository.byteStream(), com.ralritix.darktv.data.remote.ServerUrls.playlistBase() + this.$playlistId + ".m3u");
+        // The code is joined into the address as it is, with no change.
+        return M3uParserKt.parseM3u(this.responseBody.byteStream(), com.ralritix.darktv.data.remote.ServerUrls.playlistBase() + this.code + ".m3u");
     }
 }

@@ -187,16 +187,16 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             long now = Instant.now().getEpochSecond();
                             // Clamp the chosen start into the channel's archive window
                             long startSecond = B1.a_2.D(epochSecond, now - timeshiftDays * 86400L, now);
-                            String buildArchiveUrl = PlayerViewModel.buildArchiveUrl(
+                            String archiveUrl = PlayerViewModel.buildArchiveUrl(
                                     StreamUrlNormalizerKt.normalizeStreamUrl(tvChannel.getStreamUrl()), startSecond,
                                     now);
                             // Player state is updated and currentProgram cleared before the
                             // coroutine carrying the archive URL is launched.
                             this.viewModel.isArchivePlaying.i(Boolean.TRUE);
                             this.viewModel.archiveProgram.i(null);
-                            this.viewModel.streamUrl.i(buildArchiveUrl);
+                            this.viewModel.streamUrl.i(archiveUrl);
                             u3.b_2.x(B1.a_2.t0(this.viewModel), null, 0,
-                                    new DelayedChannelPlay(this.viewModel, buildArchiveUrl, null), 3);
+                                    new DelayedChannelPlay(this.viewModel, archiveUrl, null), 3);
                             break;
                         }
                     }

@@ -9,21 +9,21 @@ import kotlinx.coroutines.CoroutineScope;
 import I1.s_2;
 
 /**
- * Navigates to "auth" or "home" once, based on the token value current when the job runs.
+ * Navigates to "auth" or "home" once, based on the stored code current when the job runs.
  */
 public final class RouteByLoginState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s_2 navController;
-    public final State token;
+    public final State code;
 
     public RouteByLoginState(s_2 navController, State state, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
-        this.token = state;
+        this.code = state;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RouteByLoginState(this.navController, this.token, continuation);
+        return new RouteByLoginState(this.navController, this.code, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -34,9 +34,9 @@ public final class RouteByLoginState extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Q2.r0_2.R(obj);
-        // The token is read when the job runs, not when it is created.
-        State state = this.token;
-        // A stored token that is not blank leads to the home screen, otherwise to the login screen.
+        // The code is read when the job runs, not when it is created.
+        State state = this.code;
+        // A stored code that is not blank leads to the home screen, otherwise to the login screen.
         if ((String) state.getValue() != null) {
             String value = (String) state.getValue();
             // The value is read a second time here, so it is checked on its own rather than

@@ -11,19 +11,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowFullscreenIfPlaying extends SuspendLambda implements Function2<Object, Object, Object> {
-    /**
-     * viewModel holds the StreamPlayer, and player holds the PlayerViewModel.
-     */
-    public final StreamPlayer viewModel;
-    public final PlayerViewModel player;
+    public final StreamPlayer streamPlayer;
+    public final PlayerViewModel viewModel;
     public final TvChannel channel;
     public final State<Boolean> isFullscreen;
     public final State<Boolean> isPlaying;
 
     public ShowFullscreenIfPlaying(StreamPlayer streamPlayer, PlayerViewModel playerViewModel, TvChannel tvChannel, State<Boolean> state, State<Boolean> state2, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = streamPlayer;
-        this.player = playerViewModel;
+        this.streamPlayer = streamPlayer;
+        this.viewModel = playerViewModel;
         this.channel = tvChannel;
         this.isFullscreen = state;
         this.isPlaying = state2;
@@ -33,7 +30,7 @@ public final class ShowFullscreenIfPlaying extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         State<Boolean> state = this.isFullscreen;
         State<Boolean> state2 = this.isPlaying;
-        return new ShowFullscreenIfPlaying(this.viewModel, this.player, this.channel, state, state2, continuation);
+        return new ShowFullscreenIfPlaying(this.streamPlayer, this.viewModel, this.channel, state, state2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -48,7 +45,7 @@ public final class ShowFullscreenIfPlaying extends SuspendLambda implements Func
         if (this.isFullscreen.getValue().booleanValue()) {
             // isReadyFlow is set to false whenever fullscreen is active, even if no channel is
             // selected afterwards.
-            this.viewModel.isReadyFlow.i(Boolean.FALSE);
+            this.streamPlayer.isReadyFlow.i(Boolean.FALSE);
             State<Boolean> state = this.isPlaying;
             // The outcome depends on isPlaying as judged by StateReaders.isStateVisible, not
             // on the raw boolean.
@@ -58,7 +55,7 @@ public final class ShowFullscreenIfPlaying extends SuspendLambda implements Func
             // The channel is selected in FULLSCREEN_PLAYER mode only when that check reports the
             // state as not visible.
             if (!isVisible) {
-                this.player.selectChannel(this.channel, PlayerMode.FULLSCREEN_PLAYER);
+                this.viewModel.selectChannel(this.channel, PlayerMode.FULLSCREEN_PLAYER);
             }
         }
         return Unit.INSTANCE;

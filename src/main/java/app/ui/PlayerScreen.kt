@@ -43,7 +43,7 @@ import app.player2.BitmapDelayCoroutine
 import app.player2.ChannelCardLambda
 import app.player2.ChannelItemContent2
 import app.player2.ChannelLoader
-import app.player2.FlowCollector
+import app.player2.ScrollEventCollector
 import app.player2.MiniPlayerComposables
 import app.player2.PlayerMode
 import app.player2.PlayerViewModel
@@ -177,7 +177,7 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
     LaunchedEffect(tvgId, channels.isNotEmpty()) {
         channels.firstOrNull { it.tvgId == tvgId }?.let { fullscreenSwitch(viewModel, it, focus, showPlayer, requestId) }
     }
-    LaunchedEffect(channels) { FlowCollector(viewModel, channels, select)() }
+    LaunchedEffect(channels) { ScrollEventCollector(viewModel, channels, select)() }
     LaunchedEffect(archive.value, archiveProgram.value) {
         playbackOverlayTimer(archive, archiveProgram, infoVisible, interacted, requestId)
     }

@@ -7,35 +7,35 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Clears errorMessage, then passes categoryName to the player manager.
+ * Clears errorMessage, then has the player manager play streamUrl.
  */
-public final class ClearSearchAndSelect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartStream extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
-    public final String categoryName;
+    public final String streamUrl;
 
-    public ClearSearchAndSelect(PlayerViewModel playerViewModel, String str, Continuation continuation) {
+    public StartStream(PlayerViewModel playerViewModel, String streamUrl, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
-        this.categoryName = str;
+        this.streamUrl = streamUrl;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearSearchAndSelect(this.viewModel, this.categoryName, continuation);
+        return new StartStream(this.viewModel, this.streamUrl, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSearchAndSelect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartStream) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Q2.r0_2.R(obj);
-        // The error is cleared first, so a stale message is gone before the manager acts on the
-        // category.
+        // The error is cleared first, so a stale message is gone before the manager plays the
+        // stream.
         this.viewModel.errorMessage.i(null);
-        this.viewModel.exoPlayerManager.play(this.categoryName);
+        this.viewModel.exoPlayerManager.play(this.streamUrl);
         return Unit.INSTANCE;
     }
 }
