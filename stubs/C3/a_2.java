@@ -3,10 +3,10 @@ package C3;
 
 import java.util.Iterator;
 
-public final class a_2 implements h_2 {
+public final class a_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<Object> real;
 
-    public a_2(h_2 sequence) {
+    public a_2(kotlin.sequences.Sequence<Object> sequence) {
         this.real = kotlin.sequences.SequencesKt.constrainOnce(sequence);
     }
 

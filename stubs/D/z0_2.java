@@ -3,7 +3,7 @@
 package D;
 
 public final class z0_2 implements t3.e_2 {
-    public z0_2(E3.y_2 scope, L.k0_2 press, w.m_2 interactionSource, L.k0_2 onPress, Object completion) {
+    public z0_2(E3.y_2 scope, L.k0_2 press, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, L.k0_2 onPress, Object completion) {
     }
 
     @Override

@@ -5,7 +5,7 @@ package F;
 public final class L_2 {
     private L_2() {}
 
-    public static final t.q_2 a = new t.q_2();
+    public static final androidx.compose.animation.core.SpringSpec<Object> a = new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, null);
     public static final Object b = null;
     public static final long c = 0L;
 }

@@ -3,16 +3,16 @@
 // lambda: the real material3 draws its text fields itself. So this only has to compile.
 package J;
 
-import F0.LayoutScope;
-import L.Composer;
-import t3.Function2;
-import w.Colors;
-import x.Style;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public interface Renderer {
-    void draw(String text, Function2 content, boolean enabled, boolean selected, LayoutScope layoutScope, Colors colors,
+    void draw(String text, Function2 content, boolean enabled, boolean selected, VisualTransformation layoutScope, InteractionSource colors,
             boolean pressed, Function2 leadingContent, Function2 centerContent, Function2 trailingContent,
             Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent,
-            Modifier modifier, Style style, Function2 extraContent, Composer composer, int changed, int changedExtra,
+            androidx.compose.material3.TextFieldColors modifier, PaddingValues style, Function2 extraContent, Composer composer, int changed, int changedExtra,
             int defaults);
 }

@@ -3,7 +3,7 @@
 package J;
 
 public final class h_2 implements t3.e_2 {
-    public h_2(x.M_2 contentPadding, t3.f_2 content, int kind) {
+    public h_2(androidx.compose.foundation.layout.PaddingValues contentPadding, t3.f_2 content, int kind) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public abstract class K0_2 {
     public final Object b = new Object();
     public final java.util.Set<Object> g = new java.util.LinkedHashSet<>();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> r =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(E0_2.Inactive);
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive);
 
     public abstract kotlin.coroutines.Continuation<kotlin.Unit> v();
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import stubs.Real
 
-class X0_2(@JvmField val real: MutableFloatState) : h0_2, MutableFloatState by real, Real.Held() {
+class X0_2(@JvmField val real: MutableFloatState) : MutableFloatState by real, Real.Held() {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
     fun h(): Float = real.floatValue

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import stubs.Real
 
-class Z0_2(@JvmField val real: MutableIntState) : i0_2, MutableIntState by real, Real.Held() {
+class Z0_2(@JvmField val real: MutableIntState) : MutableIntState by real, Real.Held() {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun h(): Int = real.intValue

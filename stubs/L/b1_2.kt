@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 import stubs.Real
 
-class b1_2(@JvmField val real: MutableLongState) : j0_2, MutableLongState by real, Real.Held() {
+class b1_2(@JvmField val real: MutableLongState) : MutableLongState by real, Real.Held() {
     constructor(value: Long) : this(mutableLongStateOf(value))
 
     fun h(): Long = real.longValue

@@ -4,7 +4,7 @@ package L
 import androidx.compose.runtime.State as RealState
 import stubs.Real
 
-interface q1_2<T> : L.State<T> {
+interface q1_2<T> : androidx.compose.runtime.State<T> {
     class W<T>(@JvmField val real: RealState<T>) : q1_2<T>, RealState<T> by real, Real.Held() {
         override fun unwrap(): Any = real
         override fun toString() = real.toString()

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import stubs.Adapt
 import stubs.Real
 
-class p_2(@JvmField val real: LazyListScope) : s_2, LazyListScope by real, Real.W {
+class p_2(@JvmField val real: LazyListScope) : androidx.tv.foundation.lazy.list.TvLazyListScope, LazyListScope by real, Real.W {
     @JvmField
     val h = Intervals(real)
 

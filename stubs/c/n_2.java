@@ -6,7 +6,6 @@ package c;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Y_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class n_2 extends ComponentActivity {
@@ -14,7 +13,7 @@ public abstract class n_2 extends ComponentActivity {
 
     public T_2 n;
 
-    public Y_2 e() {
+    public ViewModelProvider.Factory e() {
         if (n == null) {
             n = new T_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }

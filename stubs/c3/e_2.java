@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class e_2 implements androidx.lifecycle.Y_2 {
+public final class e_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory real;
 
     public e_2(g3.b_2 keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class a_2 {
     private a_2() {}
 
-    public static c_2 a(c_2 provider) {
+    public static javax.inject.Provider<Object> a(javax.inject.Provider<Object> provider) {
         Provider<Object> real = DoubleCheck.provider(provider);
         return real::get;
     }

@@ -4,7 +4,7 @@ package h1;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class a0_2 implements C3.h_2 {
+public final class a0_2 implements kotlin.sequences.Sequence<Object> {
     private final BufferedReader reader;
 
     public a0_2(BufferedReader reader) {

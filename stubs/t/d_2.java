@@ -3,7 +3,7 @@
 package t;
 
 public final class d_2 {
-    public final o_2 c = null;
+    public final androidx.compose.animation.core.AnimationState<?, ?> c = null;
 
     public d_2(c0.c_2 initialValue, Object typeConverter, c0.c_2 visibilityThreshold, int mask) {
     }

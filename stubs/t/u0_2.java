@@ -5,7 +5,7 @@ package t;
 
 public abstract class u0_2 {
     /** targetState$delegate */
-    public L.d1_2 c;
+    public androidx.compose.runtime.MutableState<Object> c;
 
     /** getCurrentState() */
     public abstract Object b();

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements q1.i_2 {
+public final class d_2 implements androidx.datastore.core.DataStore<Preferences> {
     private final q1.J_2 delegate;
 
     public d_2(q1.J_2 delegate) {

@@ -3,5 +3,5 @@ package t3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, i3.a_2 {
+public interface c_2 extends Function1<Object, Object> {
 }

@@ -3,5 +3,5 @@ package t3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, i3.a_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
 }

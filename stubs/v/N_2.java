@@ -4,7 +4,7 @@
 package v;
 
 public final class N_2 implements t3.e_2 {
-    public N_2(int kind, I1.l_2 entry, s.n_2 scope) {
+    public N_2(int kind, I1.l_2 entry, androidx.compose.animation.AnimatedContentScope scope) {
     }
 
     @Override

@@ -6,5 +6,5 @@ public final class y_2 {
     public E0.D_2 c;
     public E0.z_2 d;
     public E0.A_2 e;
-    public E0.s_2 f;
+    public androidx.compose.ui.text.font.FontFamily f;
 }

@@ -24,7 +24,7 @@ public final class P_2 {
      * app.calendar.ui.PickerSectionContent (NavHost's own restart lambda, library code merged into the app)
      * calls it, and nothing in the app runs that, so this only has to compile: it shows nothing.
      */
-    public static void b(I1.E_2 navController, I1.B_2 graph, Modifier modifier, Alignment alignment, Object enter,
+    public static void b(I1.E_2 navController, androidx.navigation.NavGraph graph, Modifier modifier, Alignment alignment, Object enter,
             Object exit, Object popEnter, Object popExit, Composer composer, int changed, int defaults) {
     }
 

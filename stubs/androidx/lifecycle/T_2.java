@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class T_2 implements Y_2 {
+public final class T_2 implements ViewModelProvider.Factory {
     private final SavedStateViewModelFactory real;
 
     public T_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {

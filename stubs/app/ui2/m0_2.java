@@ -3,5 +3,5 @@
 package app.ui2;
 
 public interface m0_2 {
-    n0_2 a(w.l_2 interactionSource, L.q_2 composer);
+    androidx.compose.foundation.IndicationInstance a(androidx.compose.foundation.interaction.InteractionSource interactionSource, L.q_2 composer);
 }

@@ -3,6 +3,6 @@
 package app.ui2;
 
 public final class q0_2 {
-    public q0_2(n0_2 instance) {
+    public q0_2(androidx.compose.foundation.IndicationInstance instance) {
     }
 }

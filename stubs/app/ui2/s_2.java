@@ -3,7 +3,7 @@
 package app.ui2;
 
 public final class s_2 implements t3.c_2 {
-    public s_2(int kind, L.k0_2 press, w.m_2 interactionSource) {
+    public s_2(int kind, L.k0_2 press, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
     }
 
     @Override

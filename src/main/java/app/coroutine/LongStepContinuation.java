@@ -5,7 +5,7 @@ import app.coroutine.g;
 /**
  * Continuation for owner.j; startValue, rootTick and collector keep values across a suspension.
  */
-public final class LongStepContinuation extends o3.c_2 {
+public final class LongStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final g owner;
 

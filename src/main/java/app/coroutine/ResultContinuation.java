@@ -5,7 +5,7 @@ import app.coroutine.g;
 /**
  * Continuation for owner.X; value and result0 keep values across a suspension.
  */
-public final class ResultContinuation extends o3.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final g owner;
 

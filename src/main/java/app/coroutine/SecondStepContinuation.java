@@ -5,7 +5,7 @@ import app.coroutine.d_2;
 /**
  * Continuation that resumes owner.b; result and label carry state between suspensions.
  */
-public final class SecondStepContinuation extends o3.c_2 {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final d_2 owner;
 

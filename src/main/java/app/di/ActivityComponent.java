@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * ActivityInjector reads component from this class to reach the application providers.
  */
 public final class ActivityComponent implements ActivityEntryPoint, c3.a_2,
-        c3.f_2, f3.a_2 {
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
     public final AppComponentImpl component;
 

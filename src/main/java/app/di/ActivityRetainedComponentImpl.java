@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public final class ActivityRetainedComponentImpl implements a3.a_2, d3.a_2,
-        d3.e_2, f3.a_2 {
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
     public ActivityRetainedComponentImpl(
             AppComponentImpl component) {
@@ -17,7 +17,7 @@ public final class ActivityRetainedComponentImpl implements a3.a_2, d3.a_2,
 
     public final AppComponentImpl component;
 
-    public final g3.c_2 retainedLifecycleProvider;
+    public final javax.inject.Provider retainedLifecycleProvider;
 
     /**
      * self always refers to this same instance.

@@ -1,24 +1,26 @@
 package app.di;
 
-public final class AppComponentImpl implements ApplicationEntryPoint, d3.c_2,
-        f3.a_2 {
+import javax.inject.Provider;
+
+public final class AppComponentImpl implements ApplicationEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
     public final e3.a_2 module;
 
-    public final g3.c_2 retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public final g3.c_2 epgServiceProvider;
+    public final Provider epgServiceProvider;
 
-    public final g3.c_2 streamPlayerProvider;
+    public final Provider streamPlayerProvider;
 
-    public final g3.c_2 apiServiceProvider;
+    public final Provider apiServiceProvider;
 
-    public final g3.c_2 userPreferencesProvider;
+    public final Provider userPreferencesProvider;
 
-    public final g3.c_2 okHttpClientProvider;
+    public final Provider okHttpClientProvider;
 
     /** The one EpgRepository: MainActivity flushes the caches that PlayerViewModel reads. */
-    public final g3.c_2 epgRepositoryProvider;
+    public final Provider epgRepositoryProvider;
 
     /**
      * ServiceProvider cases read these fields only inside get, so every field has to be set before

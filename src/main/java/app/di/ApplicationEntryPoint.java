@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * the retained-component builder that Hilt generates into the application component: the retained
  * component is ActivityRetainedComponentImpl, made per activity.
  */
-public interface ApplicationEntryPoint extends dagger.hilt.components.SingletonComponent, d3.c_2 {
+public interface ApplicationEntryPoint extends dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     @Override
     default ActivityRetainedComponentBuilder retainedComponentBuilder() {

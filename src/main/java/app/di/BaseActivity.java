@@ -7,7 +7,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralritix.darktv.MainActivity;
 
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends c.n_2 implements
     }
 
     @Override
-    public final Y_2 e() {
+    public final ViewModelProvider.Factory e() {
         // The factory is built only once and cached in n, using the intent extras or null.
         T_2 factory = n;
         if (factory == null) {

@@ -1,7 +1,7 @@
 package app.di;
 
 public final class RetainedLifecycleFactory implements
-        g3.c_2 {
+        javax.inject.Provider<Object> {
 
 
     public RetainedLifecycleFactory() {

@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 /**
  * One class serves seven bindings picked by id, 0 to 6; any other id throws AssertionError.
  */
-public final class ServiceProvider implements g3.c_2 {
+public final class ServiceProvider implements javax.inject.Provider<Object> {
 
     public final AppComponentImpl component;
 

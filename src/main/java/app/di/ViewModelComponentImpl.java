@@ -15,8 +15,8 @@ import app.player2.ServiceViewModel;
 /**
  * Holds one view model factory for each index 0 to 3, all bound to this view model component.
  */
-public final class ViewModelComponentImpl implements c3.d_2, dagger.hilt.android.components.ViewModelComponent,
-        f3.a_2 {
+public final class ViewModelComponentImpl implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.android.components.ViewModelComponent,
+        dagger.hilt.internal.GeneratedComponent {
 
     public final AppComponentImpl component;
 

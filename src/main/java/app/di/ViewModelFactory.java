@@ -20,7 +20,7 @@ import app.player2.ServiceViewModel;
 /**
  * index picks the view model, 0 to 3; any other value throws AssertionError.
  */
-public final class ViewModelFactory implements g3.c_2 {
+public final class ViewModelFactory implements javax.inject.Provider<Object> {
 
     public final AppComponentImpl component;
 

@@ -158,7 +158,7 @@ public final class CategoryItem extends Lambda implements Function4 {
             }
             androidx.media3.common.util.c_2.r(0, boxContent, new L.Q0_2(composerImpl), composerImpl, 2058660585);
             Modifier rowSizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), rowHeight);
-            d0.H shape = d0.I_2.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.f(rowSizeModifier, backgroundColor, shape), focusRequester), null, 3);
             composerImpl.startReplaceableGroup(1241195518);
             // This repeats the index test above. Each changed(index) call reads its own slot, so

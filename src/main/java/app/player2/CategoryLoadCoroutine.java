@@ -33,7 +33,7 @@ public final class CategoryLoadCoroutine extends o3.i_2 implements t3.e_2 {
         List categories = this.$categories;
         // An empty list raises needsResubscribe and shows the package message instead of loading.
         if (categories.isEmpty()) {
-            this.this$0.loadResult.i(j3.r_2.h);
+            this.this$0.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
             this.this$0.needsResubscribe.i(Boolean.TRUE);
             this.this$0.errorMessage.i("პაკეტი არ არის გააქტიურებული");
         } else {

@@ -14,6 +14,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Content of a channel card: name, logo, number, program info, archive badges and status text.
@@ -397,7 +398,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                         0.6f,
                         1.0f,
                         t.e_2.n(
-                            t.e_2.r(1200, 0, t.C_2.b, 2),
+                            t.e_2.r(1200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
                             2, 0L, 4
                         ),
                         "alpha_animation",
@@ -415,7 +416,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                         progressHost = D.a0_2.l0(0.0f);
                         rowComposer.updateRememberedValue(progressHost);
                     }
-                    L.h0_2 progressHost2 = (L.h0_2) progressHost;
+                    MutableFloatState progressHost2 = (MutableFloatState) progressHost;
                     rowComposer.endReplaceableGroup();
 
                     // Progress updater, restarted when the program changes

@@ -223,7 +223,7 @@ public final class ChannelCardLambda extends u3.l_2 implements t3.f_2 {
                     // therefore close every group and node it opens before this group ends.
                     composer.startReplaceableGroup(1043611705);
                     // Timeshift badge, shown only when the channel has a positive number of days
-                    Integer timeshiftDays = D3.g.O(channel.getTimeshift());
+                    Integer timeshiftDays = kotlin.text.StringsKt.toIntOrNull(channel.getTimeshift());
                     if (timeshiftDays != null && timeshiftDays.intValue() > 0) {
                         d0.s_2[] badgeColors = new d0.s_2[2];
                         long badgeStart = androidx.compose.ui.graphics.a_2.d(4294930176L);

@@ -14,7 +14,7 @@ import java.util.Map;
  * Draws one row of the channel list: focus, selection and stripe styling, a logo, the name, and
  * the current programme title. It also wires the row's focus, key and click handling.
  */
-public final class ChannelItemContent extends u3.l_2 implements t3.g {
+public final class ChannelItemContent extends u3.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $filteredChannels;
     public final b0.k_2 $firstItemFocusRequester;
     public final q1_2 $selectedChannel$delegate;
@@ -62,7 +62,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
         this.$currentPrograms$delegate = currentPrograms;
     }
 
-    @Override // t3.g
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         S1.q_2 itemScope = (S1.q_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -151,7 +151,7 @@ public final class ChannelItemContent extends u3.l_2 implements t3.g {
             L.s_2.c(shouldRestoreFocus, itemIndex, restoreFocusBlock, composerImpl);
             X.l_2 modifier = X.l_2.b;
             X.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), rowHeight);
-            d0.H shape = d0.I_2.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             X.o_2 focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.f(sizeModifier,
                     backgroundColor, shape), focusRequester).g(index == 0 ? androidx.compose.ui.focus.a_2.j(modifier, this.$firstItemFocusRequester) : modifier), null, 3);
             X.o_2 focusChangedModifier = androidx.compose.ui.focus.a_2.u(focusableModifier, new x.q_2(tvChannel, this.$viewModel$inlined, this.$focusedChannelId$delegate,

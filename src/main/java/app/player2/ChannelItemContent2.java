@@ -1,7 +1,7 @@
 package app.player2;
 
 import L.q1_2;
-import L.t1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -50,7 +50,7 @@ public final class ChannelItemContent2 extends u3.l_2 implements t3.f_2 {
         b4.e_2 emptyMarker = L.l_2.h;
         // Remembered text state, created once
         if (rememberedValue == emptyMarker) {
-            rememberedValue = D.a0_2.o0("", t1_2.a);
+            rememberedValue = D.a0_2.o0("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         L.k0_2 textState = (L.k0_2) rememberedValue;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Fills the lazy channel list: one item per entry of filteredChannels, each drawn by
@@ -77,7 +78,7 @@ public final class ChannelListContent extends u3.l_2 implements t3.c_2 {
 
     @Override // t3.c_2
     public final Object invoke(Object scopeArg) {
-        S1.s_2 listScope = (S1.s_2) scopeArg;
+        TvLazyListScope listScope = (TvLazyListScope) scopeArg;
         SelectorFunction keySelector = SelectorFunction.CHANNEL_ID_SELECTOR;
         List list = this.$filteredChannels;
         // The item count is read once from the list when this block runs. Items are registered for

@@ -1,6 +1,6 @@
 package app.player2;
 
-import L.State;
+import androidx.compose.runtime.State;
 
 import app.di.StateReaders;
 import app.player.PlayerStatus;
@@ -14,6 +14,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Compose content for the player surface of one channel. Layers are emitted in this order: player
@@ -184,7 +186,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 // pulse is created on every pass through this branch, so its group keeps its
                 // position. Its current value is folded into the icon colour below.
                 t.J_2 pulse = t.e_2.e(t.e_2.p("unavailable_pulse", impl, 0), 0.4F, 1.0F,
-                        t.e_2.n(t.e_2.r(1200, 0, t.C_2.b, 2), 2, 0L, 4), "pulse_alpha", impl, 29112, 0);
+                        t.e_2.n(t.e_2.r(1200, 0, EasingKt.getLinearEasing(), 2), 2, 0L, 4), "pulse_alpha", impl, 29112, 0);
                 X.o_2 unavailableFill = androidx.compose.foundation.layout.c_2.c();
                 X.o_2 unavailableModifier = androidx.compose.foundation.a_2.g(unavailableFill, d0.s_2.c(H0.k_2.m(), 0.85F));
                 impl.startReplaceableGroup(733328855);
@@ -412,7 +414,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
         if (channel != null) {
             // The badge shows only when the value derived from getTimeshift is non-null and above
             // zero. Zero, negative or null values hide it.
-            Number timeshiftDays = D3.g.O(channel.getTimeshift());
+            Number timeshiftDays = kotlin.text.StringsKt.toIntOrNull(channel.getTimeshift());
             if (timeshiftDays != null && timeshiftDays.intValue() > 0) {
                 X.o_2 archiveModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(X.a_2.i), 8);
                 impl.startReplaceableGroup(693286680);
@@ -505,7 +507,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                     // blink exists only while a current program is present. Its value reaches the
                     // live icon through alphaLayer.
                     t.J_2 blink = t.e_2.e(t.e_2.p("blinking_icon", impl, 0), 0.6F, 1.0F,
-                            t.e_2.n(t.e_2.r(1200, 0, t.C_2.b, 2), 2, 0L, 4), "alpha_animation", impl, 29112, 0);
+                            t.e_2.n(t.e_2.r(1200, 0, EasingKt.getLinearEasing(), 2), 2, 0L, 4), "alpha_animation", impl, 29112, 0);
 
                     impl.startReplaceableGroup(353176048);
                     // The progress holder is remembered once, starting at 0.0, and never replaced,
@@ -516,7 +518,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                         rememberedProgress = D.a0_2.l0(0.0F);
                         impl.updateRememberedValue(rememberedProgress);
                     }
-                    L.h0_2 progress = (L.h0_2) rememberedProgress;
+                    MutableFloatState progress = (MutableFloatState) rememberedProgress;
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(353176138);
                     // A new ProgramProgressTracker is built whenever program differs from the

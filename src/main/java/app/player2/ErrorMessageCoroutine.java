@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Shows the authorization prompt and passes j3.r_2.h to loadResult.
+ * Shows the authorization prompt and passes emptyList() to loadResult.
  */
 public final class ErrorMessageCoroutine extends o3.i_2 implements t3.e_2 {
     public final PlayerViewModel this$0;
@@ -26,7 +26,7 @@ public final class ErrorMessageCoroutine extends o3.i_2 implements t3.e_2 {
         Q2.r0_2.R(result);
         this.this$0.errorMessage.i("გთხოვთ, ავტორიზაცია გააკეთოთ Lumora კოდით");
         // This is the same value the empty-category path in CategoryLoadCoroutine uses.
-        this.this$0.loadResult.i(j3.r_2.h);
+        this.this$0.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
         return i3.k_2.a;
     }
 }

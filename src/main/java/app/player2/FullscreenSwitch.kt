@@ -1,7 +1,7 @@
 package app.player2
 
 import L.Z0_2
-import L.i0_2
+import androidx.compose.runtime.MutableIntState
 import L.k0_2
 import b0.k_2
 import com.ralritix.darktv.data.TvChannel
@@ -19,7 +19,7 @@ suspend fun fullscreenSwitch(
     channel: TvChannel,
     onFullscreen: k_2,
     showFullscreen: k0_2<Boolean>,
-    fullscreenRequestId: i0_2
+    fullscreenRequestId: MutableIntState
 ) {
     // The mode is set before the callback runs, and the view is shown only after the 300 ms wait.
     viewModel.selectChannel(channel, PlayerMode.FULLSCREEN_PLAYER)

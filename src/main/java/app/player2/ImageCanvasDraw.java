@@ -30,7 +30,7 @@ public final class ImageCanvasDraw extends u3.l_2 implements t3.c_2 {
         f0.g.l0(drawScope, d0.s_2.b, 0, K0.e_2.j(this.screenWidth, this.screenHeight), 122);
         d0.z_2 imageBitmap = this.image;
         if (imageBitmap != null) {
-            long sourceOffset = L0.i_2.b;
+            long sourceOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0);
             Bitmap bitmap = ((d0.e_2) imageBitmap).a;
             float dstLeft = this.left;
             float dstTop = this.top;

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Like the empty-category path, it raises needsResubscribe and passes j3.r_2.h to loadResult, but
+ * Like the empty-category path, it raises needsResubscribe and passes emptyList() to loadResult, but
  * shows the unpaid-service message.
  */
 public final class LoadErrorCoroutine extends o3.i_2 implements t3.e_2 {
@@ -27,7 +27,7 @@ public final class LoadErrorCoroutine extends o3.i_2 implements t3.e_2 {
         Q2.r0_2.R(result);
         // needsResubscribe is set before loadResult here, the reverse of CategoryLoadCoroutine.
         this.this$0.needsResubscribe.i(Boolean.TRUE);
-        this.this$0.loadResult.i(j3.r_2.h);
+        this.this$0.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
         this.this$0.errorMessage.i("სერვისი გათიშულია გადაუხდელობის გამო");
         return i3.k_2.a;
     }

@@ -1,7 +1,7 @@
 package app.player2
 
 import L.Z0_2
-import L.i0_2
+import androidx.compose.runtime.MutableIntState
 import L.k0_2
 import L.q1_2
 import app.di.StateReaders
@@ -16,7 +16,7 @@ suspend fun playbackOverlayTimer(
     currentProgram: q1_2<Program?>,
     showPlaybackIcon: k0_2<Boolean>,
     hasUserInteracted: k0_2<Boolean>,
-    playbackRequestId: i0_2
+    playbackRequestId: MutableIntState
 ) {
     if (StateReaders.isStateVisible(isPlaying) && currentProgram.value != null) {
         delay(200)

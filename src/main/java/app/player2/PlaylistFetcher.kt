@@ -1,9 +1,9 @@
 package app.player2
 
-import N3.N_2
+import okhttp3.ResponseBody
 import kotlinx.coroutines.CoroutineScope
 
-class PlaylistFetcher(private val viewModel: PlayerViewModel, private val code: String, private val sessionToken: String?) : suspend (CoroutineScope) -> N_2 {
+class PlaylistFetcher(private val viewModel: PlayerViewModel, private val code: String, private val sessionToken: String?) : suspend (CoroutineScope) -> ResponseBody {
     /**
      * Credentials are passed as given on every call.
      */

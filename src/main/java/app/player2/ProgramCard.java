@@ -3,6 +3,7 @@ package app.player2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.ralritix.darktv.data.epg.Program;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one programme. A row holds a time column, a weighted title and description
@@ -121,7 +122,7 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             if (startTbilisi != null) {
                 // A null timestamp shows "--:--". Strings of 16 or more characters yield their
                 // characters 11 through 15, and shorter ones take the v0 branch.
-                startTime = startTbilisi.length() >= 16 ? startTbilisi.substring(11, 16) : D3.j_2.v0(5, startTbilisi);
+                startTime = startTbilisi.length() >= 16 ? startTbilisi.substring(11, 16) : StringsKt.take(startTbilisi, 5);
             }
             boolean past = this.isPast;
             boolean isLive = this.isLive;
@@ -138,7 +139,7 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             String stopTbilisi = this.program.getStopTbilisi();
             String stopTime = "--:--";
             if (stopTbilisi != null) {
-                stopTime = stopTbilisi.length() >= 16 ? stopTbilisi.substring(11, 16) : D3.j_2.v0(5, stopTbilisi);
+                stopTime = stopTbilisi.length() >= 16 ? stopTbilisi.substring(11, 16) : StringsKt.take(stopTbilisi, 5);
             }
             // The stop time is always 12 sp with factor 0.4, whatever the selection or past state.
             J.L0_2.b(stopTime, null, d0.s_2.c(baseColor, 0.4f), B1.a_2.m0(12), null, null, ChannelsScreen.logoTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -354,7 +355,7 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
                         FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
                         // The track fills the whole bar with baseColor at factor 0.1, and the fill
                         // is drawn over it.
-                        x.o_2.a(androidx.compose.foundation.a_2.f(trackWidth.g(fillHeight), d0.s_2.c(baseColor, 0.1F), d0.I_2.a), composer, 6);
+                        x.o_2.a(androidx.compose.foundation.a_2.f(trackWidth.g(fillHeight), d0.s_2.c(baseColor, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
                         // The fill's width is the progress fraction of the bar, so 0.25 covers a
                         // quarter of the track.
                         X.o_2 progressModifier = androidx.compose.foundation.layout.c_2.d(modifier, progress).g(fillHeight);

@@ -2,7 +2,7 @@ package app.player2
 
 import B1.a_2
 import L.X0_2
-import L.h0_2
+import androidx.compose.runtime.MutableFloatState
 import com.ralritix.darktv.data.epg.Program
 import java.time.Duration
 import java.time.Instant
@@ -18,7 +18,7 @@ import stubs.suspendInvoke
 
 suspend fun programProgressUpdater(
     program: Program,
-    progress: h0_2,
+    progress: MutableFloatState,
     scope: CoroutineScope
 ) {
     try {
@@ -60,7 +60,7 @@ suspend fun programProgressUpdater(
 }
 
 /** The updater as the effect block the channel card remembers (a Java-style suspend lambda). */
-class ProgramProgressUpdater(private val program: Program, private val progress: h0_2, completion: Continuation<*>?) : t3.e_2 {
+class ProgramProgressUpdater(private val program: Program, private val progress: MutableFloatState, completion: Continuation<*>?) : t3.e_2 {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspendInvoke(scope, completion) { programProgressUpdater(program, progress, this) }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Content for one program row, built from the program at the item index. It takes four arguments:
  * item scope, index, composer and change flags.
  */
-public final class ProgramRowContent extends u3.l_2 implements t3.g {
+public final class ProgramRowContent extends u3.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List programs;
     public final TvChannel channel;
     public final L.k0_2 selectionState;
@@ -76,7 +76,7 @@ public final class ProgramRowContent extends u3.l_2 implements t3.g {
             }
             Integer timeshift;
             // A finished program can be replayed only when the channel offers timeshift
-            if (!isPast || (timeshift = D3.g.O(this.channel.getTimeshift())) == null || timeshift.intValue() <= 0) {
+            if (!isPast || (timeshift = kotlin.text.StringsKt.toIntOrNull(this.channel.getTimeshift())) == null || timeshift.intValue() <= 0) {
                 canCatchUp = false;
             } else {
                 canCatchUp = true;

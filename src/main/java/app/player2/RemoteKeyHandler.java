@@ -20,6 +20,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.text.StringsKt;
 
 /**
  * Remote key handler for the player screen. Exactly one of three key maps applies, checked in this
@@ -32,16 +35,16 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
     public final List channels;
     public final q1_2 isArchivePlaying;
     public final int currentIndex;
-    public final L.i0_2 dayOffset;
+    public final MutableIntState dayOffset;
     public final int maxDaysBack;
     public final boolean hasArchive;
-    public final L.i0_2 focusedField;
-    public final L.i0_2 hour;
+    public final MutableIntState focusedField;
+    public final MutableIntState hour;
     public final q1_2 isGuideOpen;
-    public final L.j0_2 lastNavTime;
-    public final L.j0_2 lastDayMoveTime;
-    public final L.j0_2 lastProgramMoveTime;
-    public final L.i0_2 minute;
+    public final MutableLongState lastNavTime;
+    public final MutableLongState lastDayMoveTime;
+    public final MutableLongState lastProgramMoveTime;
+    public final MutableIntState minute;
     public final t3.c_2 onChannelSelected;
     public final t3.a_2 onBack;
     public final L.k0_2 programIndex;
@@ -55,9 +58,9 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
 
     public RemoteKeyHandler(int maxDaysBack, PlayerViewModel viewModel, boolean hasArchive, AudioManager audioManager,
             int currentIndex, List channels, t3.c_2 onChannelSelected, t3.a_2 onBack, E3.y_2 scope,
-            L.k0_2 timeDialogOpen, L.i0_2 focusedField, L.i0_2 hour, L.i0_2 minute, L.i0_2 dayOffset,
-            L.k0_2 isGuideOpen, L.k0_2 isArchivePlaying, L.k0_2 showNoRewindMessage, L.j0_2 lastNavTime,
-            L.j0_2 lastDayMoveTime, L.k0_2 epgDays, L.k0_2 selectedDay, L.j0_2 lastProgramMoveTime,
+            L.k0_2 timeDialogOpen, MutableIntState focusedField, MutableIntState hour, MutableIntState minute, MutableIntState dayOffset,
+            L.k0_2 isGuideOpen, L.k0_2 isArchivePlaying, L.k0_2 showNoRewindMessage, MutableLongState lastNavTime,
+            MutableLongState lastDayMoveTime, L.k0_2 epgDays, L.k0_2 selectedDay, MutableLongState lastProgramMoveTime,
             L.k0_2 programIndex, y.H programListState, L.k0_2 programs) {
         super(1);
         this.maxDaysBack = maxDaysBack;
@@ -176,10 +179,10 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                     this.timeDialogOpen.setValue(Boolean.FALSE);
                     TvChannel tvChannel = (TvChannel) this.viewModel.currentChannel.getValue();
                     if (tvChannel != null) {
-                        // Archive playback needs a positive timeshift. When D3.g.O gives null, the
+                        // Archive playback needs a positive timeshift. When toIntOrNull gives null, the
                         // days stay 0 and nothing plays.
                         int timeshiftDays = 0;
-                        Integer parsedTimeshift = D3.g.O(tvChannel.getTimeshift());
+                        Integer parsedTimeshift = StringsKt.toIntOrNull(tvChannel.getTimeshift());
                         if (parsedTimeshift != null) {
                             timeshiftDays = parsedTimeshift.intValue();
                         }
@@ -242,7 +245,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                         H3.T_2 invalidFlag = this.viewModel.channelNumberInvalid;
                         invalidFlag.i(Boolean.FALSE);
                         String number = "" + numberInput.getValue() + digit;
-                        Integer parsedNumber = D3.g.O(number);
+                        Integer parsedNumber = StringsKt.toIntOrNull(number);
                         // Numbers above 2000 are still shown but flagged invalid. For example,
                         // "205" followed by 1 makes "2051".
                         if (parsedNumber != null && parsedNumber.intValue() > 2000) {

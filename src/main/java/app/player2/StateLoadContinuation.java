@@ -3,7 +3,7 @@ package app.player2;
 /**
  * Holds checkSession's state while it is suspended. result keeps the value it resumed with.
  */
-public final class StateLoadContinuation extends o3.c_2 {
+public final class StateLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlayerViewModel spilledViewModel;
     public Object spilledValue;
     public boolean spilledFlag;

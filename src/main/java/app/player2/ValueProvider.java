@@ -1,13 +1,15 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Supplies the value of floatState on demand, read at call time.
  */
 public final class ValueProvider extends u3.l_2 implements t3.a_2 {
-    public final L.h0_2 floatState;
+    public final MutableFloatState floatState;
     public final int index;
 
-    public ValueProvider(L.h0_2 floatState, int i) {
+    public ValueProvider(MutableFloatState floatState, int i) {
         super(0);
         this.index = i;
         this.floatState = floatState;
@@ -15,7 +17,7 @@ public final class ValueProvider extends u3.l_2 implements t3.a_2 {
 
     @Override
     public final Object a() {
-        L.h0_2 floatState = this.floatState;
+        MutableFloatState floatState = this.floatState;
         int index = this.index;
         // Both cases read floatState the same way, so index does not change the result.
         switch (index) {

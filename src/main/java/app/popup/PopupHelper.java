@@ -20,7 +20,6 @@ import app.popup.h_2;
 import app.popup.n_2;
 import app.popup.w_2;
 import app.popup.x_2;
-import app.popup.y_2;
 
 /**
  * Shows a popup anchored to anchorView, builds it on first use and keeps it until dismiss clears
@@ -65,7 +64,7 @@ public class PopupHelper {
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = wm.getDefaultDisplay();
             Point point = new Point();
-            y_2.a(display, point);
+            display.getRealSize(point);
             int minSize = Math.min(point.x, point.y);
             // Both sides of the comparison are in pixels; at or above the threshold h_2 is used,
             // below it G.
@@ -114,7 +113,7 @@ public class PopupHelper {
 
         if (hasXY) {
             WeakHashMap viewMap = X_2.a;
-            if ((Gravity.getAbsoluteGravity(gravity, h1.G.d(anchorView))
+            if ((Gravity.getAbsoluteGravity(gravity, anchorView.getLayoutDirection())
                     & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 // Right-aligned popups are shifted left by the anchor's width
                 x -= anchorView.getWidth();

@@ -23,6 +23,7 @@ import app.player2.ServiceViewModel
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import androidx.compose.runtime.Recomposer
 
 /**
  * Each kind expects its own payload type and argument types; a mismatch fails with
@@ -66,7 +67,7 @@ class ContentLambda(
                 // once the state is below Idle.
                 val continuation = synchronized(recomposer.b) {
                     // Below Idle the changes are dropped and nothing is resumed.
-                    if ((recomposer.r.value as L.E0_2) >= L.E0_2.Idle) {
+                    if ((recomposer.r.value as Recomposer.State) >= Recomposer.State.Idle) {
                         // Both branches apply the same filter: a V.L_2 value is kept only when
                         // e(1) holds, and any other value is always kept.
                         if (changed is N.c_2) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import L.q1_2;
-import L.t1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -10,9 +10,10 @@ import com.ralritix.darktv.data.epg.Program;
 
 import app.ui2.H0_2;
 import app.ui2.m0_2;
-import app.ui2.n0_2;
 import app.ui2.q0_2;
 import app.ui2.s_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three-argument lambda; {@link #kind} selects which body {@link #invoke} runs,
@@ -54,7 +55,7 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 if (indication == null) {
                     indication = H0_2.a;
                 }
-                n0_2 instance = indication.a((w.l_2) this.second, composer);
+                androidx.compose.foundation.IndicationInstance instance = indication.a((androidx.compose.foundation.interaction.InteractionSource) this.second, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(instance);
                 Object remembered = composer.rememberedValue();
@@ -94,13 +95,13 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 if (rememberedState == empty) {
                     // The state starts as null and is created once per slot. Later compositions
                     // reuse the same object.
-                    rememberedState = D.a0_2.o0(null, t1_2.a);
+                    rememberedState = D.a0_2.o0(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endReplaceableGroup();
                 L.k0_2 state = (L.k0_2) rememberedState;
                 L.k0_2 updatedCallback = D.a0_2.u0((t3.c_2) this.first, composer);
-                w.m_2 interactionSource = (w.m_2) this.second;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.second;
                 composer.startReplaceableGroup(-585649902);
                 boolean changed = composer.changed(state) | composer.changed(interactionSource);
                 Object rememberedEffect = composer.rememberedValue();
@@ -127,7 +128,7 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 L.q_2 composer = (L.q_2) composition;
                 composer.startReplaceableGroup(759876635);
                 t3.a_2 target = (t3.a_2) this.first;
-                t.q_2 spec = F.L_2.a;
+                androidx.compose.animation.core.SpringSpec spec = F.L_2.a;
                 composer.startReplaceableGroup(-1589795249);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedTarget = composer.rememberedValue();
@@ -151,7 +152,7 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 composer.endReplaceableGroup();
                 t.d_2 animatable = (t.d_2) rememberedAnimatable;
                 L.s_2.d(unit, new F.K_2(targetState, animatable, null), composer);
-                t.o_2 animationState = animatable.c;
+                androidx.compose.animation.core.AnimationState animationState = animatable.c;
                 composer.endReplaceableGroup();
                 t3.c_2 modifierFactory = (t3.c_2) this.second;
                 composer.startReplaceableGroup(1714568984);
@@ -174,8 +175,8 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 int start = ((Number) p2).intValue();
                 int end = ((Number) p3).intValue();
                 Spannable spannable = (Spannable) this.first;
-                t3.g typefaceResolver = (t3.g) this.second;
-                E0.s_2 fontFamily = style.f;
+                Function4 typefaceResolver = (Function4) this.second;
+                androidx.compose.ui.text.font.FontFamily fontFamily = style.f;
                 E0.D_2 fontWeight = style.c;
                 // Missing weight falls back to E0.D_2.l.
                 if (fontWeight == null) {
@@ -210,7 +211,7 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                     }
                 }
                 T1.P_2.a(((T1.Q_2) ((L.q_2) composition).consume(T1.S_2.a)).m,
-                        D.a0_2.R(composition, 898599249, new J.h_2((x.M_2) this.first, (t3.f_2) this.second, 1)),
+                        D.a0_2.R(composition, 898599249, new J.h_2((androidx.compose.foundation.layout.PaddingValues) this.first, (t3.f_2) this.second, 1)),
                         composition, 48);
                 return unit;
             }

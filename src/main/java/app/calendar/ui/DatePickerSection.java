@@ -3,12 +3,13 @@ package app.calendar.ui;
 import I1.E_2;
 
 import androidx.lifecycle.P_2;
+import androidx.compose.ui.Alignment;
 
 public final class DatePickerSection extends u3.l_2 implements t3.e_2 {
     public final E_2 owner;
     public final String startKey;
     public final X.o_2 modifier;
-    public final X.d_2 placement;
+    public final Alignment placement;
     public final String routeKey;
     public final t3.c_2 firstCallback;
     public final t3.c_2 secondCallback;
@@ -18,7 +19,7 @@ public final class DatePickerSection extends u3.l_2 implements t3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DatePickerSection(E_2 owner, String startKey, X.o_2 modifier, X.d_2 placement, String routeKey, t3.c_2 firstCallback, t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, t3.c_2 fifthCallback, int changedFlags, int defaultFlags) {
+    public DatePickerSection(E_2 owner, String startKey, X.o_2 modifier, Alignment placement, String routeKey, t3.c_2 firstCallback, t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, t3.c_2 fifthCallback, int changedFlags, int defaultFlags) {
         super(2);
         this.owner = owner;
         this.startKey = startKey;

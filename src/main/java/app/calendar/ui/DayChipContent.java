@@ -20,12 +20,13 @@ import q0.L_2;
 import app.player2.ChannelsScreen;
 
 import v.N_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Two behaviours share one class, chosen by variant. What payload and state hold differs between
- * them: an entry list or a selected offset in state, and a U.e_2 or a list of offsets in payload.
+ * them: an entry list or a selected offset in state, and a SaveableStateHolder or a list of offsets in payload.
  */
-public final class DayChipContent extends u3.l_2 implements t3.g {
+public final class DayChipContent extends u3.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object payload;
     public final q1_2 state;
     public final int variant;
@@ -41,7 +42,7 @@ public final class DayChipContent extends u3.l_2 implements t3.g {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                s.n_2 scope = (s.n_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 I1.l_2 entry = (I1.l_2) obj2;
                 L.m_2 composer = (L.m_2) obj3;
                 ((Number) obj4).intValue();
@@ -64,7 +65,7 @@ public final class DayChipContent extends u3.l_2 implements t3.g {
                 if (match == null) {
                     return unit;
                 }
-                B1.a_2.n(match, (U.e_2) this.payload, a0_2.R(composer, -1425390790, new N_2(12, match, scope)), composer, 456);
+                B1.a_2.n(match, (androidx.compose.runtime.saveable.SaveableStateHolder) this.payload, a0_2.R(composer, -1425390790, new N_2(12, match, scope)), composer, 456);
                 return unit;
             }
             default: {

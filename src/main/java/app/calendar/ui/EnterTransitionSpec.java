@@ -9,7 +9,7 @@ public final class EnterTransitionSpec extends u3.l_2 implements t3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Uses the same 700 and 2 as ExitTransitionSpec, so enter and exit stay matched.
-        return androidx.compose.animation.a_2.b(t.e_2.r(700, 0, null, 6), 2);
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(t.e_2.r(700, 0, null, 6), 0f);
     }
 
     public EnterTransitionSpec(int arity) {

@@ -9,7 +9,7 @@ public final class ExitTransitionSpec extends u3.l_2 implements t3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Uses the same 700 and 2 as EnterTransitionSpec, so enter and exit stay matched.
-        return androidx.compose.animation.a_2.c(t.e_2.r(700, 0, null, 6), 2);
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(t.e_2.r(700, 0, null, 6), 0f);
     }
 
     public ExitTransitionSpec(int arity) {

@@ -8,6 +8,8 @@ import app.ui.S_2;
 import app.ui.T_2;
 
 import t.u0_2;
+import androidx.navigation.NavGraph;
+import androidx.compose.ui.Alignment;
 
 /**
  * The variant picks both the callee and the casts applied in render. Fields hold different types
@@ -20,13 +22,13 @@ public final class PickerSectionContent extends u3.l_2 implements t3.e_2 {
     public final Object placement;
     public final t3.c_2 firstCallback;
     public final Object thirdCallback;
-    public final i3.a_2 secondCallback;
-    public final i3.a_2 fourthCallback;
+    public final kotlin.Function secondCallback;
+    public final kotlin.Function fourthCallback;
     public final int changedFlags;
     public final int defaultFlags;
     public final int variant;
 
-    public PickerSectionContent(E_2 owner, I1.B_2 model, X.o_2 modifier, X.d_2 placement, t3.c_2 firstCallback, t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, int changedFlags, int defaultFlags, int variant) {
+    public PickerSectionContent(E_2 owner, NavGraph model, X.o_2 modifier, Alignment placement, t3.c_2 firstCallback, t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;
@@ -69,8 +71,8 @@ public final class PickerSectionContent extends u3.l_2 implements t3.e_2 {
             // the same order to P_2.b.
             case 0: {
                 E_2 ownerValue = (E_2) this.owner;
-                I1.B_2 modelValue = (I1.B_2) this.model;
-                X.d_2 placementValue = (X.d_2) this.placement;
+                NavGraph modelValue = (NavGraph) this.model;
+                Alignment placementValue = (Alignment) this.placement;
                 t3.c_2 second = (t3.c_2) this.secondCallback;
                 t3.c_2 third = (t3.c_2) this.thirdCallback;
                 t3.c_2 fourth = (t3.c_2) this.fourthCallback;
@@ -82,8 +84,8 @@ public final class PickerSectionContent extends u3.l_2 implements t3.e_2 {
             }
             case 1: {
                 E_2 ownerValue = (E_2) this.owner;
-                I1.B_2 modelValue = (I1.B_2) this.model;
-                X.d_2 placementValue = (X.d_2) this.placement;
+                NavGraph modelValue = (NavGraph) this.model;
+                Alignment placementValue = (Alignment) this.placement;
                 t3.c_2 second = (t3.c_2) this.secondCallback;
                 t3.c_2 third = (t3.c_2) this.thirdCallback;
                 t3.c_2 fourth = (t3.c_2) this.fourthCallback;
@@ -95,8 +97,8 @@ public final class PickerSectionContent extends u3.l_2 implements t3.e_2 {
             }
             case 2: {
                 E_2 ownerValue = (E_2) this.owner;
-                I1.B_2 modelValue = (I1.B_2) this.model;
-                X.d_2 placementValue = (X.d_2) this.placement;
+                NavGraph modelValue = (NavGraph) this.model;
+                Alignment placementValue = (Alignment) this.placement;
                 t3.c_2 second = (t3.c_2) this.secondCallback;
                 t3.c_2 third = (t3.c_2) this.thirdCallback;
                 t3.c_2 fourth = (t3.c_2) this.fourthCallback;

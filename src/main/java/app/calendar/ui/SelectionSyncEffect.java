@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import L.d1_2;
+import androidx.compose.runtime.MutableState;
 import L.q1_2;
 
 import Q2.r0_2;
@@ -49,7 +49,7 @@ public final class SelectionSyncEffect extends o3.i_2 implements t3.e_2 {
         r0_2.R(obj);
         u0_2 transition = this.transition;
         Object current = transition.b();
-        d1_2 target = transition.c;
+        MutableState<Object> target = transition.c;
         if (u3.b_2.c(current, target.getValue())) {
             for (I1.l_2 entry : (List<I1.l_2>) this.entriesState.getValue()) {
                 this.navigator.b().b(entry);

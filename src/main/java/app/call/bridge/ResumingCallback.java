@@ -12,9 +12,9 @@ import java.lang.reflect.Method;
  */
 public final class ResumingCallback implements Callback {
     public final int variant;
-    public final E3.f_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
 
-    public ResumingCallback(E3.g continuation, int variant) {
+    public ResumingCallback(kotlinx.coroutines.CancellableContinuationImpl<Object> continuation, int variant) {
         this.variant = variant;
         this.continuation = continuation;
     }
@@ -30,7 +30,7 @@ public final class ResumingCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         int variant = this.variant;
-        m3.e_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation<Object> continuation = this.continuation;
         switch (variant) {
             case 0:
                 u3.b_2.j("call", call);
@@ -48,7 +48,7 @@ public final class ResumingCallback implements Callback {
                         // Without an attached Invocation this throws instead of resuming the
                         // continuation.
                         if (invocation == null) {
-                            i3.b_2 error = new i3.b_2();
+                            kotlin.KotlinNullPointerException error = new kotlin.KotlinNullPointerException();
                             u3.b_2.D(u3.b_2.class.getName(), error);
                             throw error;
                         }
@@ -60,7 +60,7 @@ public final class ResumingCallback implements Callback {
                         // type was declared as non-null".
                         String message = "Response from " + declaringClass.getName() + "." + method.getName()
                                 + " was null but response body type was declared as non-null";
-                        continuation.resumeWith(r0_2.n(new i3.b_2(message)));
+                        continuation.resumeWith(r0_2.n(new kotlin.KotlinNullPointerException(message)));
                     } else {
                         continuation.resumeWith(body);
                     }

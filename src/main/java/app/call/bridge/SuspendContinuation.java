@@ -1,8 +1,8 @@
 package app.call.bridge;
 
-import o3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -15,7 +15,7 @@ import com.ralritix.darktv.data.TvChannel;
 
 import i3.k_2;
 
-import j3.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public final class AutoPlayLambda extends o3.i_2 implements t3.e_2 {
                             (List) this.$categoriesState.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object element : channels) {
-                        o_2.s0(((TvCategory) element).getChannels(), arrayList);
+                        CollectionsKt.addAll(arrayList, ((TvCategory) element).getChannels());
                     }
                     if (!arrayList.isEmpty()) {
                         Iterator it = arrayList.iterator();

@@ -20,7 +20,7 @@ import app.player2.PlayerViewModel;
  * Route index 0 draws the channel list for a tvgId argument. Any other index draws the channels
  * content.
  */
-public final class ComposableRouteLambda extends l_2 implements t3.g {
+public final class ComposableRouteLambda extends l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int routeIndex;
     public final E_2 $navigatorRef;
     public final PlayerViewModel $viewModel;

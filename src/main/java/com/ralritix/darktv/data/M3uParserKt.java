@@ -1,8 +1,8 @@
 package com.ralritix.darktv.data;
 
-import C3.h_2;
+import kotlin.sequences.Sequence;
 
-import D3.a_2;
+import kotlin.text.Charsets;
 import D3.d_2;
 import D3.i_2;
 
@@ -42,7 +42,7 @@ public final class M3uParserKt {
         b_2.h("inputStream", inputStream);
         b_2.h("playlistUrl", playlistUrl);
         ArrayList<TvChannel> channels = new ArrayList<>();
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader input = new InputStreamReader(inputStream, charset);
         BufferedReader reader;
         // An InputStreamReader is never a BufferedReader, so this always wraps it with an
@@ -58,7 +58,7 @@ public final class M3uParserKt {
         // Collect all lines, closing the reader afterwards
         try {
             a0_2 lineSequence = new a0_2(reader);
-            h_2 sequence = lineSequence;
+            Sequence sequence = lineSequence;
             for (Iterator iterator = (!(sequence instanceof C3.a_2) ? new C3.a_2(lineSequence) : sequence).iterator(); iterator.hasNext();) {
                 action.invoke(iterator.next());
             }

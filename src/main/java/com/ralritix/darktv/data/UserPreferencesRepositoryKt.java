@@ -1,6 +1,6 @@
 package com.ralritix.darktv.data;
 
-import B3.g;
+import kotlin.reflect.KProperty;
 
 import E3.G;
 import E3.q0_2;
@@ -19,7 +19,7 @@ import android.content.Context;
 import java.util.List;
 
 import q1.J_2;
-import q1.i_2;
+import androidx.datastore.core.DataStore;
 
 import s1.a_2;
 import s1.b_2;
@@ -28,11 +28,10 @@ import app.ui2.V_2;
 import app.ui2.i0_2;
 
 import u3.j_2;
-import u3.q_2;
 
 public final class UserPreferencesRepositoryKt {
 
-    static final g[] $$delegatedProperties = {new q_2(UserPreferencesRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UserPreferencesRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     private static final x3.a_2 dataStore$delegate;
 
     static {
@@ -49,9 +48,9 @@ public final class UserPreferencesRepositoryKt {
      * The first call creates the single data store, and later calls return it whatever context
      * they pass.
      */
-    static final i_2 getDataStore(Context context) {
+    static final DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
         x3.a_2 delegate = dataStore$delegate;
-        g property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         b_2 dataStoreDelegate = (b_2) delegate;
         dataStoreDelegate.getClass();
         u3.b_2.h("thisRef", context);

@@ -1,8 +1,8 @@
 package com.ralritix.darktv.data.remote
 
-import N3.N_2
+import okhttp3.ResponseBody
 
-import app.call.bridge.X_2
+import retrofit2.Response
 
 import com.ralritix.darktv.data.AuthRequest
 import com.ralritix.darktv.data.AuthResponse
@@ -16,12 +16,12 @@ import e4.t_2
 
 interface ApiService {
     /**
-     * Only authorize wraps its result in X_2; the other two calls return their types directly.
+     * Only authorize wraps its result in Response; the other two calls return their types directly.
      */
     @o_2("api/authorize.php")
     suspend fun authorize(
         @a_2 request: AuthRequest
-    ): X_2<AuthResponse>
+    ): Response<AuthResponse>
 
     @f_2("api/user_service.php")
     suspend fun getUserService(
@@ -35,5 +35,5 @@ interface ApiService {
     suspend fun getPlaylist(
         @s_2("code") code: String,
         @t_2("st") st: String? = null
-    ): N_2
+    ): ResponseBody
 }

@@ -1,5 +1,0 @@
-// Stands for kotlin.reflect.KProperty.
-package B3;
-
-public interface g extends kotlin.reflect.KProperty {
-}

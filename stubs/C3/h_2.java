@@ -1,5 +1,0 @@
-// Stands for kotlin.sequences.Sequence.
-package C3;
-
-public interface h_2 extends kotlin.sequences.Sequence<Object> {
-}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource; library code re-expressed in app/ui2/ProgramCardContent (kinds 0-4), which the real
-// library already runs: the plainest stand-in that compiles.
-package w;
-
-public interface m_2 extends l_2 {
-}
