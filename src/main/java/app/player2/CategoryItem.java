@@ -261,14 +261,14 @@ public final class CategoryItem extends Lambda implements Function4 {
             long nameFontSize = B1.a_2.m0(18);
             long nameLineHeight = B1.a_2.m0(22);
             E0.D_2 fontWeight = isFocused ? E0.D_2.n : E0.D_2.l;
-            E0.v_2 fontFamily = ChannelsScreen.smallTextStyle;
+            E0.v_2 fontFamily = ChannelsScreen.smallTextFont;
             J.L0_2.b(strReplaceAll, x.V_2.a(companion, 1.0F), nameColor, nameFontSize, null, fontWeight, fontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null, null, composerImpl, 1575936, 3126, 119696);
             // The count is the number of channels in the category, so an empty category shows 0.
             String strValueOf = String.valueOf(tvCategory.getChannels().size());
             long countFontSize = B1.a_2.m0(16);
             long countLineHeight = B1.a_2.m0(20);
-            E0.v_2 textStyle = ChannelsScreen.logoTextStyle;
-            J.L0_2.b(strValueOf, null, countColor, countFontSize, null, null, textStyle, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
+            E0.v_2 countFont = ChannelsScreen.logoTextFont;
+            J.L0_2.b(strValueOf, null, countColor, countFontSize, null, null, countFont, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
             // These calls close, in reverse order, the groups and nodes opened for the inner row,
             // the outer row and the box.
             composerImpl.endReplaceableGroup();

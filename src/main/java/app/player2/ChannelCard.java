@@ -103,7 +103,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             B1.a_2.m0(22),
             null,
             StateReaders.getScreenTitleWeight(),
-            ChannelsScreen.getSmallTextStyle(),
+            ChannelsScreen.getSmallTextFont(),
             0L, null, null, 0L, 0, false, 0, 0, null, null,
             rowComposer,
             200064, 0, 130962
@@ -238,7 +238,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             B1.a_2.m0(44),
             null,
             StateReaders.getScreenTitleWeight(),
-            ChannelsScreen.getLogoTextStyle(),
+            ChannelsScreen.getLogoTextFont(),
             0L, null, null, 0L, 0, false, 0, 0, null, null,
             rowComposer,
             200064, 0, 130962
@@ -354,7 +354,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                 B1.a_2.m0(11),
                 null,
                 null,
-                ChannelsScreen.getSmallTextStyle(),
+                ChannelsScreen.getSmallTextFont(),
                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rowComposer,
                 3462, 0, 130994
@@ -377,7 +377,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                     B1.a_2.m0(16),
                     null,
                     null,
-                    ChannelsScreen.getSmallTextStyle(),
+                    ChannelsScreen.getSmallTextFont(),
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     rowComposer,
                     3462, 0, 130994
@@ -488,7 +488,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                         B1.a_2.m0(20),
                         null,
                         StateReaders.getScreenTitleWeight(),
-                        ChannelsScreen.getSmallTextStyle(),
+                        ChannelsScreen.getSmallTextFont(),
                         0L, null, null, 0L, 0, false, 1, 0, null, null,
                         rowComposer,
                         200112, 3072, 122768
@@ -633,7 +633,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                             B1.a_2.m0(14),
                             null,
                             StateReaders.getScreenTitleWeight(),
-                            ChannelsScreen.getLogoTextStyle(),
+                            ChannelsScreen.getLogoTextFont(),
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             rowComposer,
                             199680, 0, 130962
@@ -649,7 +649,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                             B1.a_2.m0(14),
                             null,
                             null,
-                            ChannelsScreen.getSmallTextStyle(),
+                            ChannelsScreen.getSmallTextFont(),
                             0L, null, null, 0L, 0, false,
                             1, 0, null, null,
                             rowComposer,
@@ -784,7 +784,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                 androidx.compose.ui.graphics.a_2.d(0xFFFFA500L),
                 B1.a_2.m0(14),
                 null,
-                E0.D_2.m, ChannelsScreen.getSmallTextStyle(),
+                E0.D_2.m, ChannelsScreen.getSmallTextFont(),
                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rowComposer,
                 200064, 0, 130962
@@ -857,7 +857,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                 B1.a_2.m0(14),
                 null,
                 StateReaders.getScreenTitleWeight(),
-                ChannelsScreen.getSmallTextStyle(),
+                ChannelsScreen.getSmallTextFont(),
                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rowComposer,
                 200070, 0, 130962
@@ -915,7 +915,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
             B1.a_2.m0(36),
             null,
             StateReaders.getScreenTitleWeight(),
-            ChannelsScreen.getLogoTextStyle(),
+            ChannelsScreen.getLogoTextFont(),
             0L, null, null, 0L, 0, false, 0, 0, null, null,
             rowComposer,
             200064, 0, 130962

@@ -208,7 +208,7 @@ public final class ChannelCardLambda extends u3.l_2 implements t3.f_2 {
                     E0.D_2 fontWeight = E0.D_2.o;
                     // Sharing ChannelsScreen's font family keeps the title, subtitle, badge
                     // text and empty message in one typeface.
-                    E0.v_2 fontFamily = ChannelsScreen.smallTextStyle;
+                    E0.v_2 fontFamily = ChannelsScreen.smallTextFont;
                     J.L0_2.b(name, null, textColor, nameFontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             200064, 3072, 122770);
                     J.L0_2.b("პროგრამა", null, d0.s_2.c(textColor, 0.5F),

@@ -35,7 +35,7 @@ public final class ChannelClickHandler extends u3.l_2 implements t3.a_2 {
         // The click sound plays on every click, before any state changes, so each branch below
         // gives the same feedback.
         this.$audioManager$inlined.playSoundEffect(AudioManager.FX_KEY_CLICK);
-        E0.v_2 fontFamily = ChannelsScreen.smallTextStyle;
+        E0.v_2 fontFamily = ChannelsScreen.smallTextFont;
         L.k0_2 expandedChannelId = this.$expandedChannelId$delegate;
         // Rows are matched by tvg id, not by object, so two channels sharing a tvg id count as the
         // same row.

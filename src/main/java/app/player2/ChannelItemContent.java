@@ -83,7 +83,7 @@ public final class ChannelItemContent extends u3.l_2 implements kotlin.jvm.funct
             // bounds when this runs.
             TvChannel tvChannel = (TvChannel) this.$filteredChannels.get(index);
             int dirty = changed & 112 | changed & 14;
-            E0.v_2 fontFamily = ChannelsScreen.smallTextStyle;
+            E0.v_2 fontFamily = ChannelsScreen.smallTextFont;
             TvChannel selectedChannel = (TvChannel) this.$selectedChannel$delegate.getValue();
             boolean isSelected = u3.b_2.c(selectedChannel != null ? selectedChannel.getTvgId() : null, tvChannel.getTvgId());
             boolean isFocused = u3.b_2.c((String) this.$focusedChannelId$delegate.getValue(), tvChannel.getTvgId());
@@ -273,7 +273,7 @@ public final class ChannelItemContent extends u3.l_2 implements kotlin.jvm.funct
             long nameFontSize = B1.a_2.m0(16);
             long nameLineHeight = B1.a_2.m0(20);
             E0.D_2 nameFontWeight = isFocused ? E0.D_2.n : E0.D_2.m;
-            E0.v_2 textFontFamily = ChannelsScreen.smallTextStyle;
+            E0.v_2 textFontFamily = ChannelsScreen.smallTextFont;
             J.L0_2.b(name, null, nameColor, nameFontSize, null, nameFontWeight, textFontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null, null, composerImpl, 1575936,
                     3126, 119698);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 2), composerImpl);

@@ -63,7 +63,7 @@ public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
                 return Boolean.FALSE;
             }
             String tvgId = tvChannel.getTvgId();
-            E0.v_2 textStyle = ChannelsScreen.smallTextStyle;
+            E0.v_2 textStyle = ChannelsScreen.smallTextFont;
             // Selection state is set before setSelectedChannel and the page load, and program and
             // series are cleared on every move.
             this.selectedTvgId.setValue(tvgId);
@@ -97,7 +97,7 @@ public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
                 return Boolean.FALSE;
             }
             String tvgId2 = tvChannel2.getTvgId();
-            E0.v_2 textStyle2 = ChannelsScreen.smallTextStyle;
+            E0.v_2 textStyle2 = ChannelsScreen.smallTextFont;
             this.selectedTvgId.setValue(tvgId2);
             this.selectedTab.setValue(channelSection);
             this.selectedProgram.setValue(null);

@@ -169,7 +169,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 androidx.media3.common.util.c_2.r(0, loadingColumnContent, L.Q0_2.a(impl), impl, 2058660585);
                 J.l0_2.a(androidx.compose.foundation.layout.c_2.h(base, 48), H0.k_2.s(), 4, 0L, 0, impl, 438, 24);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(base, 12), impl);
-                T1.P_2.b("იტვირთება...", null, H0.k_2.s(), B1.a_2.m0(14), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576326, 0, 130994);
+                T1.P_2.b("იტვირთება...", null, H0.k_2.s(), B1.a_2.m0(14), null, null, ChannelsScreen.getSmallTextFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576326, 0, 130994);
                 impl.endReplaceableGroup();
                 impl.endNode();
                 impl.endReplaceableGroup();
@@ -245,11 +245,11 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(base, largeSpacing), impl);
                 long headlineColor = H0.k_2.s();
                 long headlineSize = B1.a_2.m0(16);
-                E0.v_2 headlineFont = ChannelsScreen.getSmallTextStyle();
+                E0.v_2 headlineFont = ChannelsScreen.getSmallTextFont();
                 T1.P_2.b("არხი დროებით მიუწვდომელია", null, headlineColor, headlineSize, null, StateReaders.getScreenTitleWeight(), headlineFont, 0L, null, K0.j_2.a(), 0L, 0, false, 0, 0, null, null, impl, 1772934, 0, 130450);
                 float smallSpacing = 8;
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(base, smallSpacing), impl);
-                T1.P_2.b(channel.getName(), null, d0.s_2.c(H0.k_2.s(), 0.7F), B1.a_2.m0(13), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, K0.j_2.a(), 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130482);
+                T1.P_2.b(channel.getName(), null, d0.s_2.c(H0.k_2.s(), 0.7F), B1.a_2.m0(13), null, null, ChannelsScreen.getSmallTextFont(), 0L, null, K0.j_2.a(), 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130482);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(base, largeSpacing), impl);
                 x.c_2 retryArrangement = x.i_2.a();
                 impl.startReplaceableGroup(693286680);
@@ -278,7 +278,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, smallSpacing), impl);
                 // The retry label embeds the value read from retryAttempt through
                 // StateReaders.getIntState.
-                T1.P_2.b(androidx.media3.common.util.c_2.i("ხელახლა ცდა... (", StateReaders.getIntState(this.retryAttempt), ")"), null, androidx.compose.ui.graphics.a_2.d(4294945280L), B1.a_2.m0(12), null, null, ChannelsScreen.getSmallTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
+                T1.P_2.b(androidx.media3.common.util.c_2.i("ხელახლა ცდა... (", StateReaders.getIntState(this.retryAttempt), ")"), null, androidx.compose.ui.graphics.a_2.d(4294945280L), B1.a_2.m0(12), null, null, ChannelsScreen.getSmallTextFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
                 // Closing calls run innermost first: retry row, then panel column, then panel box.
                 impl.endReplaceableGroup();
                 impl.endNode();
@@ -326,7 +326,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(base, 10), impl);
             long hintColor = d0.s_2.c(H0.k_2.s(), 0.88F);
             long hintSize = B1.a_2.m0(18);
-            E0.v_2 hintFont = ChannelsScreen.getSmallTextStyle();
+            E0.v_2 hintFont = ChannelsScreen.getSmallTextFont();
             E0.D_2 hintWeight = E0.D_2.n;
             T1.P_2.b("არჩიეთ არხი", null, hintColor, hintSize, null, hintWeight, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1772934, 0, 130962);
             impl.endReplaceableGroup();
@@ -445,7 +445,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, 4), impl);
                 // The label uses the raw getTimeshift value, not the derived number tested above.
                 String timeshiftLabel = D.A_2.j("-", channel.getTimeshift(), "დ");
-                E0.v_2 timeshiftFont = ChannelsScreen.getSmallTextStyle();
+                E0.v_2 timeshiftFont = ChannelsScreen.getSmallTextFont();
                 long timeshiftSize = B1.a_2.m0(12);
                 T1.P_2.b(timeshiftLabel, null, d0.s_2.c(H0.k_2.s(), 0.8F), timeshiftSize, null, null, timeshiftFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130994);
                 androidx.media3.common.util.c_2.t(impl);
@@ -494,7 +494,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
             // currentProgram may hold null, but the upcoming list must be non-null or this throws.
             if (current == null && ((List) upcomingPrograms.getValue()).isEmpty()) {
                 impl.startReplaceableGroup(160543987);
-                E0.v_2 noInfoFont = ChannelsScreen.getSmallTextStyle();
+                E0.v_2 noInfoFont = ChannelsScreen.getSmallTextFont();
                 long noInfoSize = B1.a_2.m0(14);
                 T1.P_2.b("პროგრამის შესახებ ინფორმაცია უცნობია", null, d0.s_2.c(H0.k_2.s(), 0.8F), noInfoSize, null, null, noInfoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1576326, 0, 130994);
                 impl.endReplaceableGroup();
@@ -629,7 +629,7 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                     T1.x_2.b(liveIcon, "Current Program", androidx.compose.ui.graphics.a_2.m(liveIconSize, alphaLayer), liveColor, impl, 3120, 0);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, 6), impl);
                     String title = program.getTitle();
-                    E0.v_2 titleFont = ChannelsScreen.getSmallTextStyle();
+                    E0.v_2 titleFont = ChannelsScreen.getSmallTextFont();
                     long titleSize = B1.a_2.m0(16);
                     long titleColor = H0.k_2.s();
                     E0.D_2 titleWeight = StateReaders.getScreenTitleWeight();
@@ -763,14 +763,14 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
 
                     T1.x_2.b(upcomingIcon, "Upcoming Program", androidx.compose.foundation.layout.c_2.h(base, 20), upcomingIconColor, impl, 432, 0);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, innerPadding), impl);
-                    E0.v_2 timeFont = ChannelsScreen.getSmallTextStyle();
+                    E0.v_2 timeFont = ChannelsScreen.getSmallTextFont();
                     long timeSize = index == 0 ? B1.a_2.m0(18) : B1.a_2.m0(16);
                     long timeColor = H0.k_2.s();
                     E0.D_2 timeWeight = StateReaders.getScreenTitleWeight();
                     T1.P_2.b(startTime, null, timeColor, timeSize, null, timeWeight, timeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1769856, 0, 130962);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, innerPadding), impl);
                     String upcomingTitle = upcoming.getTitle();
-                    E0.v_2 upcomingFont = ChannelsScreen.getSmallTextStyle();
+                    E0.v_2 upcomingFont = ChannelsScreen.getSmallTextFont();
                     long upcomingSize = B1.a_2.m0(16);
                     T1.P_2.b(upcomingTitle, null, d0.s_2.c(H0.k_2.s(), index == 0 ? 1.0F : 0.7F), upcomingSize, null, null, upcomingFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 1575936, 3120, 120754);
                     androidx.media3.common.util.c_2.t(impl);

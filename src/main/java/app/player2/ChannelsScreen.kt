@@ -61,6 +61,7 @@ import app.theme.AppBackground
 import app.theme.PanelBackground
 import app.video.VideoPreview
 import app.video.screenTitleWeight
+import com.ralritix.darktv.R
 import com.ralritix.darktv.data.TvCategory
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -69,14 +70,14 @@ import kotlinx.coroutines.delay
 import stubs.block
 
 @JvmField
-val smallTextStyle = E0.v_2(FontFamily(Font(2131296256, E0.D_2.l.real)))
+val smallTextFont = E0.v_2(FontFamily(Font(R.font.small_text, E0.D_2.l.real)))
 
 @JvmField
-val logoTextStyle = E0.v_2(FontFamily(Font(2131296258, E0.D_2.l.real)))
+val logoTextFont = E0.v_2(FontFamily(Font(R.font.logo_text, E0.D_2.l.real)))
 
-fun getSmallTextStyle(): E0.v_2 = smallTextStyle
+fun getSmallTextFont(): E0.v_2 = smallTextFont
 
-fun getLogoTextStyle(): E0.v_2 = logoTextStyle
+fun getLogoTextFont(): E0.v_2 = logoTextFont
 
 /** Reads an Int state (as the Java UI reads the screen's index states). */
 fun unwrapInt(state: State<Int>): Int = state.value
@@ -273,7 +274,7 @@ fun ChannelsContent(
                     fontSize = 48.sp,
                     fontStyle = FontStyle.Italic,
                     fontWeight = E0.D_2.p.real,
-                    fontFamily = logoTextStyle.real
+                    fontFamily = logoTextFont.real
                 )
                 Spacer(Modifier.height(32.dp))
                 Icon(
@@ -288,7 +289,7 @@ fun ChannelsContent(
                     color = Color.White,
                     fontSize = 28.sp,
                     fontWeight = screenTitleWeight,
-                    fontFamily = smallTextStyle.real,
+                    fontFamily = smallTextFont.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(12.dp))
@@ -297,7 +298,7 @@ fun ChannelsContent(
                     color = Color(0xFFFF5252),
                     fontSize = 20.sp,
                     fontWeight = E0.D_2.m.real,
-                    fontFamily = smallTextStyle.real,
+                    fontFamily = smallTextFont.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(40.dp))
@@ -317,7 +318,7 @@ fun ChannelsContent(
                     fontSize = 48.sp,
                     fontStyle = FontStyle.Italic,
                     fontWeight = E0.D_2.p.real,
-                    fontFamily = logoTextStyle.real
+                    fontFamily = logoTextFont.real
                 )
                 Spacer(Modifier.height(32.dp))
                 Icon(
@@ -332,7 +333,7 @@ fun ChannelsContent(
                     color = Color(0xFFFF5252),
                     fontSize = 28.sp,
                     fontWeight = screenTitleWeight,
-                    fontFamily = smallTextStyle.real,
+                    fontFamily = smallTextFont.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(12.dp))
@@ -341,7 +342,7 @@ fun ChannelsContent(
                     color = Color(0xFFFF5252),
                     fontSize = 20.sp,
                     fontWeight = E0.D_2.m.real,
-                    fontFamily = smallTextStyle.real,
+                    fontFamily = smallTextFont.real,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(40.dp))
@@ -387,7 +388,7 @@ fun ChannelsContent(
                             fontSize = 24.sp,
                             fontStyle = FontStyle.Italic,
                             fontWeight = E0.D_2.p.real,
-                            fontFamily = logoTextStyle.real
+                            fontFamily = logoTextFont.real
                         )
                         // The clock is formatted during composition from a time that ticks every second.
                         val now by produceState(Date()) { while (true) { delay(1_000); value = Date() } }
@@ -397,7 +398,7 @@ fun ChannelsContent(
                             color = Color.White,
                             fontSize = 22.sp,
                             fontWeight = screenTitleWeight,
-                            fontFamily = logoTextStyle.real
+                            fontFamily = logoTextFont.real
                         )
                     }
                     Row(
@@ -424,7 +425,7 @@ fun ChannelsContent(
                                 text = "\u10d0\u10e0\u10ee\u10d8",
                                 color = Color.White.copy(alpha = 0.95f),
                                 fontSize = 18.sp,
-                                fontFamily = smallTextStyle.real
+                                fontFamily = smallTextFont.real
                             )
                         }
                         Row(
@@ -442,7 +443,7 @@ fun ChannelsContent(
                                 text = "\u10de\u10e0\u10dd\u10d2\u10e0\u10d0\u10db\u10d0",
                                 color = Color.White.copy(alpha = 0.95f),
                                 fontSize = 18.sp,
-                                fontFamily = smallTextStyle.real
+                                fontFamily = smallTextFont.real
                             )
                         }
                     }
@@ -507,7 +508,7 @@ fun ChannelsContent(
                             Text(
                                 text = "\u10dc\u10d0\u10de\u10dd\u10d5\u10dc\u10d8\u10d0 " + currentChannels.size + " \u10d0\u10e0\u10ee\u10d8",
                                 color = Color.White,
-                                fontFamily = smallTextStyle.real
+                                fontFamily = smallTextFont.real
                             )
                             Spacer(Modifier.weight(1f))
                         }

@@ -105,7 +105,7 @@ public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
 
     /**
      * Ids 1 to 3 draw a button label with default styling. Id 4 and the default add colour
-     * d0.s_2.d and ChannelsScreen.smallTextStyle, with sizes 16 and 18.
+     * d0.s_2.d and ChannelsScreen.smallTextFont, with sizes 16 and 18.
      */
     public final void Content(x.V_2 scope, L.m_2 composer, int changed) {
         switch (this.$id) {
@@ -157,7 +157,7 @@ public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
                 }
                 // Unlike ids 1 to 3, colour, size and style are passed here, and the trailing flag
                 // values differ to match.
-                J.L0_2.b("განახლება", null, d0.s_2.d, B1.a_2.m0(16), null, null, ChannelsScreen.smallTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
+                J.L0_2.b("განახლება", null, d0.s_2.d, B1.a_2.m0(16), null, null, ChannelsScreen.smallTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                 return;
             default:
                 u3.b_2.h("$this$Button", scope);
@@ -168,7 +168,7 @@ public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
                         return;
                     }
                 }
-                J.L0_2.b("განახლება", null, d0.s_2.d, B1.a_2.m0(18), null, null, ChannelsScreen.smallTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
+                J.L0_2.b("განახლება", null, d0.s_2.d, B1.a_2.m0(18), null, null, ChannelsScreen.smallTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                 return;
         }
     }

@@ -135,14 +135,14 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
                 startColor = d0.s_2.c(baseColor, 0.4f);
             }
             E0.D_2 boldWeight = E0.D_2.o;
-            J.L0_2.b(startTime, null, startColor, B1.a_2.m0(18), null, boldWeight, ChannelsScreen.logoTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+            J.L0_2.b(startTime, null, startColor, B1.a_2.m0(18), null, boldWeight, ChannelsScreen.logoTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             String stopTbilisi = this.program.getStopTbilisi();
             String stopTime = "--:--";
             if (stopTbilisi != null) {
                 stopTime = stopTbilisi.length() >= 16 ? stopTbilisi.substring(11, 16) : StringsKt.take(stopTbilisi, 5);
             }
             // The stop time is always 12 sp with factor 0.4, whatever the selection or past state.
-            J.L0_2.b(stopTime, null, d0.s_2.c(baseColor, 0.4f), B1.a_2.m0(12), null, null, ChannelsScreen.logoTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            J.L0_2.b(stopTime, null, d0.s_2.c(baseColor, 0.4f), B1.a_2.m0(12), null, null, ChannelsScreen.logoTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Closes the content group, the node, then the two layout groups of the time column,
             // in the reverse of the order they were opened.
             composer.endReplaceableGroup();
@@ -217,7 +217,7 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             // The title is bold when the programme is live or selected. Past programmes are
             // dimmed by 0.5 independently of that.
             E0.D_2 titleWeight = !isLive && !this.isSelected ? E0.D_2.m : boldWeight;
-            J.L0_2.b(title, null, titleColor, titleSize, null, titleWeight, ChannelsScreen.smallTextStyle, 0L, null, null, B1.a_2.m0(20), 0, false, 2, 0, null, null, composer, 3072, 3078, 121746);
+            J.L0_2.b(title, null, titleColor, titleSize, null, titleWeight, ChannelsScreen.smallTextFont, 0L, null, null, B1.a_2.m0(20), 0, false, 2, 0, null, null, composer, 3072, 3078, 121746);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -228,7 +228,7 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
             // spacer.
             if (description != null && !D3.i_2.c0(description)) {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                J.L0_2.b(this.program.getDescription(), null, d0.s_2.c(baseColor, 0.4f), B1.a_2.m0(12), null, null, ChannelsScreen.smallTextStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
+                J.L0_2.b(this.program.getDescription(), null, d0.s_2.c(baseColor, 0.4f), B1.a_2.m0(12), null, null, ChannelsScreen.smallTextFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -296,7 +296,7 @@ public final class ProgramCard extends u3.l_2 implements t3.f_2 {
                 composer.startReplaceableGroup(2058660585);
                 J.x_2.b(B1.a_2.h0(), null, androidx.compose.foundation.layout.c_2.h(modifier, rowPadding), baseColor, composer, 3504, 0);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer);
-                J.L0_2.b("\u10e7\u10e3\u10e0\u10d4\u10d1\u10d0", null, baseColor, B1.a_2.m0(12), null, boldWeight, ChannelsScreen.smallTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
+                J.L0_2.b("\u10e7\u10e3\u10e0\u10d4\u10d1\u10d0", null, baseColor, B1.a_2.m0(12), null, boldWeight, ChannelsScreen.smallTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

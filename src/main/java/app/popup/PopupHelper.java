@@ -68,7 +68,7 @@ public class PopupHelper {
             int minSize = Math.min(point.x, point.y);
             // Both sides of the comparison are in pixels; at or above the threshold h_2 is used,
             // below it G.
-            if (minSize >= context.getResources().getDimensionPixelSize(2131165206)) {
+            if (minSize >= context.getResources().getDimensionPixelSize(com.ralritix.darktv.R.dimen.abc_cascading_menus_min_smallest_width)) {
                 popup =
                         new h_2(context, anchorView, defStyleAttr, defStyleRes, modal);
             } else {

@@ -300,7 +300,7 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 }
                 androidx.media3.common.util.c_2.u(composer, columnContent, composer, 0, 2058660585);
                 String title = program.getTitle();
-                E0.v_2 titleFont = app.player2.ChannelsScreen.smallTextStyle;
+                E0.v_2 titleFont = app.player2.ChannelsScreen.smallTextFont;
                 long titleSize = B1.a_2.m0(18);
                 long mainColor = d0.s_2.d;
                 E0.D_2 emphasisWeight = E0.D_2.o;
@@ -339,7 +339,7 @@ public final class ProgramCardContent extends u3.l_2 implements t3.f_2 {
                 // vertical padding, and the spacer before "LIVE".
                 float gap = 6;
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(base, gap), composer);
-                E0.v_2 bodyFont = app.player2.ChannelsScreen.logoTextStyle;
+                E0.v_2 bodyFont = app.player2.ChannelsScreen.logoTextFont;
                 long bodySize = B1.a_2.m0(14);
                 J.L0_2.b(label, null, androidx.compose.ui.graphics.a_2.d(4292984551L), bodySize, null, null, bodyFont,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);

@@ -158,7 +158,7 @@ public final class DayChipContent extends u3.l_2 implements kotlin.jvm.functions
                 androidx.media3.common.util.c_2.r(0, nodeContent, new Q0_2(composerImpl), composerImpl, 2058660585);
                 // Unselected text uses the same color at 70% alpha.
                 long textColor = selected ? d0.s_2.d : d0.s_2.c(d0.s_2.d, 0.7f);
-                L0_2.b(label, null, textColor, B1.a_2.m0(14), null, selected ? D_2.o : D_2.m, ChannelsScreen.smallTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130962);
+                L0_2.b(label, null, textColor, B1.a_2.m0(14), null, selected ? D_2.o : D_2.m, ChannelsScreen.smallTextFont, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130962);
                 androidx.media3.common.util.c_2.t(composerImpl);
                 return i3.k_2.a;
             }
