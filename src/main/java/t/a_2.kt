@@ -1,11 +1,11 @@
 // Stands for an R8 merged lambda group (package t); case 6 is the channel screen's "scroll to category"
-// lambda: for an index it launches pollChannels, which scrolls the category list there and moves focus
+// lambda: for an index it launches scrollToAndFocus, which scrolls the category list there and moves focus
 // to the category's row once the row is laid out.
 package t
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusRequester
-import app.player2.pollChannels
+import app.player2.scrollToAndFocus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class a_2(
     override fun invoke(index: Any?): Any? = when (id) {
         6 -> {
             (scope as CoroutineScope).launch {
-                pollChannels(listState as LazyListState, index as Int, focusRequesters as MutableMap<Int, FocusRequester>)
+                scrollToAndFocus(listState as LazyListState, index as Int, focusRequesters as MutableMap<Int, FocusRequester>)
             }
             Unit
         }

@@ -29,7 +29,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
 
     /**
      * In mode 2, screenState receives the new index and onIndexChanged holds the lazy list state
-     * handed to RefreshSource.
+     * handed to ScrollToTop.
      */
     public CategoryListHandler(List list, SnapshotStateMap listState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, S1.y_2 lazyListState) {
         super(1);
@@ -166,11 +166,11 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                 if (!list.isEmpty()) {
                     screenState.setValue(Integer.valueOf(B1.a_2.C(requestedIndex, 0, Q2.r0_2.w(list))));
                     // Focus and selection are both reset, then the list state is cleared, before
-                    // RefreshSource is started for the new index.
+                    // ScrollToTop is started for the new index.
                     focusedIndexState.setValue(null);
                     selectedIndexState.setValue(null);
                     ((SnapshotStateMap) listState).clear();
-                    u3.b_2.x((CoroutineScope) scope, null, 0, new RefreshSource((S1.y_2) onIndexChanged, null), 3);
+                    u3.b_2.x((CoroutineScope) scope, null, 0, new ScrollToTop((S1.y_2) onIndexChanged, null), 3);
                 }
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
             this.selectedProgram.setValue(null);
             this.selectedSeries.setValue(null);
             this.viewModel.setSelectedChannel(tvChannel);
-            u3.b_2.x(this.scope, null, 0, new LoadChannelPage(this.pagerScope, nextIndex, null), 3);
+            u3.b_2.x(this.scope, null, 0, new ScrollToNextChannel(this.pagerScope, nextIndex, null), 3);
             // Only a wrap resets the scroll state. A normal step goes through pager.b instead.
             // With a one-channel list, nextIndex is always 0, so every press takes the wrap
             // branch.
@@ -103,7 +103,7 @@ public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
             this.selectedProgram.setValue(null);
             this.selectedSeries.setValue(null);
             this.viewModel.setSelectedChannel(tvChannel2);
-            u3.b_2.x(this.scope, null, 0, new LoadChannelPageAlt(this.pagerScope, previousIndex, null), 3);
+            u3.b_2.x(this.scope, null, 0, new ScrollToPreviousChannel(this.pagerScope, previousIndex, null), 3);
             // Landing on the last index resets scroll state to it. With a single channel this
             // happens on every press.
             if (previousIndex == Q2.r0_2.w(this.channelList)) {

@@ -63,7 +63,7 @@ public final class HandleKeyEvent extends Lambda implements Function1 {
                     // The expanded channel is cleared before the scroll job starts, so that job
                     // runs with no channel expanded.
                     this.expandedChannelId.setValue(null);
-                    ChannelInitializer scrollJob = new ChannelInitializer(this.channelListState, this.channels, this.viewModel, this.channelFocusRequesters, this.channelItemFocusRequester, this.focusedChannelId, this.focusedPane, this.categoryListIndex, null);
+                    FocusFirstChannel scrollJob = new FocusFirstChannel(this.channelListState, this.channels, this.viewModel, this.channelFocusRequesters, this.channelItemFocusRequester, this.focusedChannelId, this.focusedPane, this.categoryListIndex, null);
                     u3.b_2.x(this.scope, null, 0, scrollJob, 3);
                     return Boolean.TRUE;
                 }

@@ -380,7 +380,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                     if (PlayerScreenKt.selectedProgramIndex(this.programIndex) > 0) {
                         this.programIndex.setValue(((Number) this.programIndex.getValue()).intValue() - 1);
                         u3.b_2.x(this.scope, null, 0,
-                                new ScrollToSelectedChannel(this.programListState, this.programIndex, null), 3);
+                                new ScrollUpToSelectedProgram(this.programListState, this.programIndex, null), 3);
                         break;
                     }
                     break;
@@ -396,7 +396,7 @@ public final class RemoteKeyHandler extends u3.l_2 implements t3.c_2 {
                             < ((List) this.programs.getValue()).size() - 1) {
                         this.programIndex.setValue(((Number) this.programIndex.getValue()).intValue() + 1);
                         u3.b_2.x(this.scope, null, 0,
-                                new ScrollToSelectedChannelRetry(this.programListState, this.programIndex, null), 3);
+                                new ScrollDownToSelectedProgram(this.programListState, this.programIndex, null), 3);
                         break;
                     }
                     break;

@@ -6,18 +6,18 @@ import L.k0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun scrollToSelectedChannel(
-    channelsListScroll: H,
-    pendingScrollIndex: k0_2<Int>
+suspend fun scrollUpToSelectedProgram(
+    programListState: H,
+    programIndex: k0_2<Int>
 ) {
     // The pending index is read once, when this runs, not when it was scheduled.
-    val target = StateReaders.getIntValue(pendingScrollIndex)
-    H.f(channelsListScroll, target)
+    val target = StateReaders.getIntValue(programIndex)
+    H.f(programListState, target)
 }
 
 /** The scroll as the block the remote key handler launches (with a trailing null continuation). */
-class ScrollToSelectedChannel(private val list: H, private val index: k0_2<Int>) : suspend (CoroutineScope) -> Unit {
+class ScrollUpToSelectedProgram(private val list: H, private val index: k0_2<Int>) : suspend (CoroutineScope) -> Unit {
     constructor(list: H, index: k0_2<Int>, completion: Continuation<*>?) : this(list, index)
 
-    override suspend fun invoke(scope: CoroutineScope) = scrollToSelectedChannel(list, index)
+    override suspend fun invoke(scope: CoroutineScope) = scrollUpToSelectedProgram(list, index)
 }
