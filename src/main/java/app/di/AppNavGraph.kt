@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
     composable("splash") { SplashRoute(navController) }
     composable("auth") { AuthScreen(navController) }
-    composable("home") { ViewModelScreen.ContentScreen(null, L.q_2.wrap(currentComposer), 0, 1) }
+    composable("home") { RouteScreens.HomeRoute(null, L.q_2.wrap(currentComposer), 0, 1) }
 }
 
 /** Reads the stored code (BrowseViewModel) and, once it is loaded, goes to "auth" or "home". */
 @Composable
 private fun SplashRoute(navController: NavHostController) {
     val viewModel = hiltViewModel<BrowseViewModel>()
-    val code = viewModel.state.collectAsState()
+    val code = viewModel.darktvCode.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val route = RouteByLoginState(I1.E_2(navController), code, null) as suspend CoroutineScope.() -> Unit
     LaunchedEffect(code.value, block = route)

@@ -112,7 +112,7 @@ fun ChannelsContent(
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     }
 
-    val showVolumeDialog = remember { mutableStateOf(false) }
+    val categoriesSettled = remember { mutableStateOf(false) }
 
     // An "all channels" category is put in front once any category has channels
     val dynamicCategories = remember(categories) {
@@ -212,7 +212,7 @@ fun ChannelsContent(
         ) }
     )
     // Runs again only when the category list changes, not on selection changes.
-    LaunchedEffect(dynamicCategories, SetFlagTrue(showVolumeDialog, null).block<Unit>())
+    LaunchedEffect(dynamicCategories, SetFlagTrue(categoriesSettled, null).block<Unit>())
     // Keyed only on the restore id. The other values are passed as State holders and read when the
     // effect runs.
     LaunchedEffect(
@@ -258,7 +258,7 @@ fun ChannelsContent(
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(32.dp))
-                androidx.tv.material3.a_2.a(LaunchStartupAction(scope, viewModel, 1), OverlayComposables.overlayComposableOne)
+                androidx.tv.material3.a_2.a(RefreshChannelListAction(scope, viewModel, 1), OverlayComposables.overlayRefreshButtonText)
             }
         }
     } else if (isServiceDisabled) {
@@ -302,7 +302,7 @@ fun ChannelsContent(
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(40.dp))
-                androidx.tv.material3.a_2.a(LaunchStartupAction(scope, viewModel, 2), OverlayComposables.overlayComposableTwo)
+                androidx.tv.material3.a_2.a(RefreshChannelListAction(scope, viewModel, 2), OverlayComposables.refreshButtonTextSmall)
             }
         }
     } else if (errorMessage != null) {
@@ -346,7 +346,7 @@ fun ChannelsContent(
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(40.dp))
-                androidx.tv.material3.a_2.a(LaunchStartupAction(scope, viewModel, 3), OverlayComposables.overlayComposableThree)
+                androidx.tv.material3.a_2.a(RefreshChannelListAction(scope, viewModel, 3), OverlayComposables.refreshButtonTextLarge)
             }
         }
     } else {
@@ -519,7 +519,7 @@ fun ChannelsContent(
             // Relaunched each time the open request flag changes, including when it is cleared.
             LaunchedEffect(
                 openFullscreenRequested.value,
-                { releasePlayerJob(this,
+                { openFullscreenPlayer(this,
                     viewModel, fullscreenProgress, openFullscreenRequested, bitmap,
                     isOpeningFullscreen, fullscreenChannel, navController.real
                 ) }
@@ -528,7 +528,7 @@ fun ChannelsContent(
             // cleared.
             LaunchedEffect(
                 isExitingFullscreen.value,
-                { restorePlayerJob(fullscreenProgress, viewModel, isExitingFullscreen, bitmap, isClosingFullscreen) }
+                { closeFullscreenPlayer(fullscreenProgress, viewModel, isExitingFullscreen, bitmap, isClosingFullscreen) }
             )
 
             // Overlay that grows the preview frame to full screen (or shrinks it back)

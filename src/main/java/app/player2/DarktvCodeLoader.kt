@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 class DarktvCodeLoader(private val owner: BrowseViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads only the first value, and a null code is stored as "".
-        owner.mutableState.value = owner.userPreferencesRepository.darktvCode.first() ?: ""
+        owner.darktvCode.value = owner.userPreferencesRepository.darktvCode.first() ?: ""
     }
 }

@@ -220,7 +220,7 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
                 )
             )
         }
-        AnimatedVisibility(noRewind.value, content = Adapt.unchecked(Real.un(ScreenComposables.playerComposable)))
+        AnimatedVisibility(noRewind.value, content = Adapt.unchecked(Real.un(ScreenComposables.noRewindMessage)))
         if (timeDialogOpen.value) {
             Row(Modifier.align(Alignment.Center).background(Color(0xE0000000)).padding(24.dp)) {
                 listOf("%02d".format(hour.h()), "%02d".format(minute.h()), "-" + dayOffset.h()).forEachIndexed { i, text ->
@@ -238,8 +238,8 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(error, color = Color.White, fontSize = 22.sp)
                 Row {
-                    Button({ viewModel.refreshChannel() }, Modifier.focusRequester(retry), content = Adapt.unchecked(Real.un(MiniPlayerComposables.miniPlayerComposable)))
-                    Button({ onBack.a() }, content = Adapt.unchecked(Real.un(MiniPlayerComposables.fullscreenComposable)))
+                    Button({ viewModel.refreshChannel() }, Modifier.focusRequester(retry), content = Adapt.unchecked(Real.un(MiniPlayerComposables.refreshButtonText)))
+                    Button({ onBack.a() }, content = Adapt.unchecked(Real.un(MiniPlayerComposables.backButtonText)))
                 }
             }
         }

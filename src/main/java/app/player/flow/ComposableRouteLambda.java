@@ -12,12 +12,12 @@ import app.ui.n_2;
 
 import u3.l_2;
 
-import app.di.ViewModelScreen;
+import app.di.RouteScreens;
 import app.player2.ChannelsScreen;
 import app.player2.PlayerViewModel;
 
 /**
- * Route index 0 draws the channel list for a tvgId argument. Any other index draws the channels
+ * Route index 0 draws the fullscreen player for a tvgId argument. Any other index draws the channels
  * content.
  */
 public final class ComposableRouteLambda extends l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -42,13 +42,13 @@ public final class ComposableRouteLambda extends l_2 implements kotlin.jvm.funct
                     u3.b_2.h("$this$composable", scope);
                     u3.b_2.h("backStackEntry", backStackEntry);
                     BaseBundle bundle = backStackEntry.c();
-                    String string;
+                    String tvgId;
                     // A missing bundle and a missing tvgId both become an empty string, so the
-                    // list screen never receives null.
-                    if (bundle == null || (string = bundle.getString("tvgId")) == null) {
-                        string = "";
+                    // player screen never receives null.
+                    if (bundle == null || (tvgId = bundle.getString("tvgId")) == null) {
+                        tvgId = "";
                     }
-                    ViewModelScreen.ChannelListScreen(viewModel, string, navigator, composer, 520);
+                    RouteScreens.PlayerRoute(viewModel, tvgId, navigator, composer, 520);
                     return;
                 }
             default:

@@ -7,10 +7,10 @@ import i3.k_2;
 
 import u3.l_2;
 
-import app.di.ViewModelScreen;
+import app.di.RouteScreens;
 
 /**
- * Calls ContentScreen again with the captured content and flags.
+ * Calls HomeRoute again with the captured content and flags.
  */
 public final class ContentLambda extends l_2 implements t3.e_2 {
     public final int $$changed;
@@ -28,7 +28,7 @@ public final class ContentLambda extends l_2 implements t3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORs 1 into the captured changed flags and keeps the default flags as captured.
-        ViewModelScreen.ContentScreen(this.$content, (m_2) obj, s_2.n(this.$$changed | 1), this.$$default);
+        RouteScreens.HomeRoute(this.$content, (m_2) obj, s_2.n(this.$$changed | 1), this.$$default);
         return k_2.a;
     }
 }

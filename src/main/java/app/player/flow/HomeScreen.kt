@@ -42,7 +42,7 @@ private fun route(body: ComposableRouteLambda): @Composable AnimatedContentScope
     Adapt.unchecked(Adapt.javaBody(body))
 
 /**
- * The "home" shell (ViewModelScreen.ContentScreen): the navigation rail (NavRailContent) beside the routes
+ * The "home" shell (RouteScreens.HomeRoute): the navigation rail (NavRailContent) beside the routes
  * of the TV channels, the Info screen and the fullscreen player, which has the screen to itself. A rail item
  * navigates to its route over the channels screen, which stays at the bottom of the stack. The last watched
  * channel opens in the fullscreen player at the start (AutoPlayLambda). The view model's messages (a session

@@ -13,11 +13,11 @@ import stubs.Adapt;
 import stubs.Real;
 
 /** Screens of the app's routes that the route lambdas (app.player.flow) draw. */
-public final class ViewModelScreen {
-    private ViewModelScreen() {}
+public final class RouteScreens {
+    private RouteScreens() {}
 
     /** Route "player/{tvgId}": the fullscreen player (app.ui.PlayerScreen) on the channel tvgId. */
-    public static void ChannelListScreen(PlayerViewModel viewModel, String tvgId, I1.E_2 navController, L.m_2 composer,
+    public static void PlayerRoute(PlayerViewModel viewModel, String tvgId, I1.E_2 navController, L.m_2 composer,
             int changed) {
         PlayerScreenKt.PlayerScreen(viewModel, tvgId, navController, Real.composer(composer), changed);
     }
@@ -28,7 +28,7 @@ public final class ViewModelScreen {
      * Its restart lambda is app.player.flow.ContentLambda.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void ContentScreen(t3.a_2 content, L.m_2 composer, int changed, int defaults) {
+    public static void HomeRoute(t3.a_2 content, L.m_2 composer, int changed, int defaults) {
         L.q_2 composerImpl = (L.q_2) composer.startRestartGroup(-1134203540);
         HomeScreenKt.HomeScreen(composerImpl.real, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the view model's session check (ChannelListRefresher) in the given scope each time it is
  * invoked; classId tells which retry button it belongs to.
  */
-public final class LaunchStartupAction extends Lambda implements Function0 {
+public final class RefreshChannelListAction extends Lambda implements Function0 {
     public final int classId;
     public final CoroutineScope scope;
     public final PlayerViewModel viewModel;
 
-    public LaunchStartupAction(CoroutineScope coroutineScope, PlayerViewModel playerViewModel, int i) {
+    public RefreshChannelListAction(CoroutineScope coroutineScope, PlayerViewModel playerViewModel, int i) {
         super(0);
         this.classId = i;
         this.scope = coroutineScope;

@@ -10,20 +10,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun restorePlayerJob(
+internal suspend fun closeFullscreenPlayer(
     fadeAnimator: Animatable<Float, AnimationVector1D>,
     viewModel: PlayerViewModel,
-    isVisible: State<Boolean>,
+    isExiting: State<Boolean>,
     frameBitmap: MutableState<Bitmap?>,
-    isRendering: MutableState<Boolean>
+    isClosing: MutableState<Boolean>
 ) {
-    if (!isVisible.value) return
+    if (!isExiting.value) return
 
     // The overlay starts fully opaque, covering the player until the first frame arrives.
     fadeAnimator.snapTo(1f)
     frameBitmap.value?.recycle()
     frameBitmap.value = viewModel.exoPlayerManager.placeholderBitmap
-    isRendering.value = true
+    isClosing.value = true
     // Cleared after the handover so the manager and overlay never both hold the same bitmap.
     viewModel.exoPlayerManager.placeholderBitmap = null
 
@@ -39,7 +39,7 @@ internal suspend fun restorePlayerJob(
     }
 
     fadeAnimator.animateTo(0f, tween(450))
-    isRendering.value = false
+    isClosing.value = false
     viewModel.isPlayerReady.value = false
     fadeAnimator.snapTo(0f)
     frameBitmap.value?.recycle()

@@ -14,19 +14,19 @@ import kotlinx.coroutines.launch
 /**
  * Captures the current frame, fades over it while the player restarts and opens the pending player route.
  */
-internal suspend fun releasePlayerJob(
+internal suspend fun openFullscreenPlayer(
     scope: CoroutineScope,
     viewModel: PlayerViewModel,
     fadeAnimator: Animatable<Float, AnimationVector1D>,
-    isVisible: MutableState<Boolean>,
+    openRequested: MutableState<Boolean>,
     frameBitmap: MutableState<Bitmap?>,
-    isLoading: MutableState<Boolean>,
-    currentUrl: MutableState<String?>,
+    isOpening: MutableState<Boolean>,
+    channelId: MutableState<String?>,
     router: NavController
 ) {
-    // Does nothing unless the overlay is showing, so no frame is captured and no navigation
-    // happens when hidden.
-    if (!isVisible.value) return
+    // Does nothing unless an open is requested, so no frame is captured and no navigation
+    // happens otherwise.
+    if (!openRequested.value) return
 
     // The previous snapshot is recycled before it is replaced, so only one overlay bitmap is held
     // at a time.
@@ -48,7 +48,7 @@ internal suspend fun releasePlayerJob(
     manager.pendingFirstFrame = true
     manager.ended = false
     manager.frameFlow.resetReplayCache()
-    isLoading.value = true
+    isOpening.value = true
     fadeAnimator.snapTo(0f)
 
     val frameUpdateJob = scope.launch {
@@ -80,12 +80,12 @@ internal suspend fun releasePlayerJob(
     manager.placeholderBitmap = frameBitmap.value
     frameBitmap.value = null
 
-    currentUrl.value?.let { router.navigate("player/$it") }
+    channelId.value?.let { router.navigate("player/$it") }
 
     delay(50)
-    isLoading.value = false
-    isVisible.value = false
-    currentUrl.value = null
+    isOpening.value = false
+    openRequested.value = false
+    channelId.value = null
     fadeAnimator.snapTo(0f)
     frameBitmap.value = null
 }
