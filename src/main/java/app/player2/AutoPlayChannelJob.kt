@@ -6,25 +6,26 @@ import com.ralritix.darktv.data.TvChannel
 import kotlinx.coroutines.yield
 
 internal suspend fun autoPlayChannelJob(
-    channels: List<*>,
-    candidates: List<TvChannel>,
+    categories: List<*>,
+    channels: List<TvChannel>,
     viewModel: PlayerViewModel,
-    isBusy: MutableState<Boolean>,
-    errorMessage: State<String?>,
-    tab: MutableState<ChannelSection>,
-    selectedChannelId: MutableState<Int?>,
-    selectedTvgId: MutableState<String?>,
-    scrollIndex: MutableState<Int>,
-    isScrolled: MutableState<Boolean>
+    restoreHandled: MutableState<Boolean>,
+    restoreChannelId: State<String?>,
+    focusedPane: MutableState<ChannelSection>,
+    focusedCategoryIndex: MutableState<Int?>,
+    focusedChannelId: MutableState<String?>,
+    pendingChannelIndex: MutableState<Int>,
+    pendingFocus: MutableState<Boolean>
 ) {
-    // isBusy is set at the end, so this runs once per reset. An error or empty list skips it.
-    if (!isBusy.value && channels.isNotEmpty() && errorMessage.value == null) {
-        tab.value = ChannelSection.CHANNELS
-        selectedChannelId.value = null
+    // restoreHandled is set at the end, so this runs once per reset. A channel to restore or an
+    // empty list skips it.
+    if (!restoreHandled.value && categories.isNotEmpty() && restoreChannelId.value == null) {
+        focusedPane.value = ChannelSection.CHANNELS
+        focusedCategoryIndex.value = null
 
-        // Empty candidates leave the selection unchanged, but the list still scrolls to the top.
-        candidates.firstOrNull()?.let { channel ->
-            selectedTvgId.value = channel.tvgId
+        // An empty channel list leaves the selection unchanged, but the list still scrolls to the top.
+        channels.firstOrNull()?.let { channel ->
+            focusedChannelId.value = channel.tvgId
             viewModel.setSelectedChannel(channel)
         }
 
@@ -32,8 +33,8 @@ internal suspend fun autoPlayChannelJob(
         yield()
         yield()
 
-        scrollIndex.value = 0
-        isScrolled.value = true
-        isBusy.value = true
+        pendingChannelIndex.value = 0
+        pendingFocus.value = true
+        restoreHandled.value = true
     }
 }

@@ -52,7 +52,7 @@ public final class ChannelClickHandler extends u3.l_2 implements t3.a_2 {
             // A second click on the channel that is already playing opens it in full screen.
             if (u3.b_2.c(selectedChannel != null ? selectedChannel.getTvgId() : null, tvChannel.getTvgId())) {
                 String tvgId = tvChannel.getTvgId();
-                playerViewModel.selectedProgram.i(tvgId);
+                playerViewModel.restoreChannelId.i(tvgId);
                 this.$isPlaying$delegate.setValue(tvChannel.getTvgId());
                 this.$isFullScreenMode$delegate.setValue(Boolean.TRUE);
                 // Clearing the expanded id means the next click on this row starts again from the

@@ -62,7 +62,7 @@ class ChannelLoader(
         }
         viewModel.exoPlayerManager.placeholderBitmap = final
         val ch: TvChannel? = channelState.value
-        ch?.tvgId?.let { viewModel.selectedProgram.value = it }
+        ch?.tvgId?.let { viewModel.restoreChannelId.value = it }
         // Playback flags are reset before the ready flag and navigation, so the next screen starts
         // from a clean state.
         viewModel.exoPlayerManager.apply {

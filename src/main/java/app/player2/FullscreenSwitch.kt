@@ -10,20 +10,20 @@ import kotlinx.coroutines.delay
 /**
  * Switches to Fullscreen mode.
  * 1. Sets player mode to fullscreen.
- * 2. Invokes [onFullscreen].
+ * 2. Requests focus ([focusRequester]).
  * 3. Waits 300ms.
  * 4. Shows the player view and bumps the request id.
  */
 suspend fun fullscreenSwitch(
     viewModel: PlayerViewModel,
     channel: TvChannel,
-    onFullscreen: k_2,
+    focusRequester: k_2,
     showFullscreen: k0_2<Boolean>,
     fullscreenRequestId: MutableIntState
 ) {
     // The mode is set before the callback runs, and the view is shown only after the 300 ms wait.
     viewModel.selectChannel(channel, PlayerMode.FULLSCREEN_PLAYER)
-    onFullscreen.a()
+    focusRequester.a()
     delay(300)
     showFullscreen.value = true
     // The counter is bumped on every switch, so the id changes even when showFullscreen was

@@ -9,26 +9,26 @@ import com.ralritix.darktv.data.epg.Program
 import kotlinx.coroutines.delay
 
 /**
- * The icon appears 200 ms after playback starts with a known program, stays for 3 s, then hides.
+ * The info appears 200 ms after archive playback starts with a known program, stays for 3 s, then hides.
  */
 suspend fun playbackOverlayTimer(
-    isPlaying: q1_2<Boolean>,
-    currentProgram: q1_2<Program?>,
-    showPlaybackIcon: k0_2<Boolean>,
+    isArchivePlaying: q1_2<Boolean>,
+    archiveProgram: q1_2<Program?>,
+    infoVisible: k0_2<Boolean>,
     hasUserInteracted: k0_2<Boolean>,
-    playbackRequestId: MutableIntState
+    requestId: MutableIntState
 ) {
-    if (StateReaders.isStateVisible(isPlaying) && currentProgram.value != null) {
+    if (StateReaders.isStateVisible(isArchivePlaying) && archiveProgram.value != null) {
         delay(200)
-        showPlaybackIcon.value = true
+        infoVisible.value = true
         hasUserInteracted.value = true
-        // The request id is bumped each time the icon is shown.
-        val requestCounter = playbackRequestId as Z0_2
+        // The request id is bumped each time the info is shown.
+        val requestCounter = requestId as Z0_2
         requestCounter.i(requestCounter.h() + 1)
         delay(3000)
-        showPlaybackIcon.value = false
+        infoVisible.value = false
     } else {
-        // Without playback or a known program, the icon is hidden at once.
-        showPlaybackIcon.value = false
+        // Without archive playback or a known program, the info is hidden at once.
+        infoVisible.value = false
     }
 }

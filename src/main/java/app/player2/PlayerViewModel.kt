@@ -172,8 +172,8 @@ class PlayerViewModel(
     val scrollEventsFlow = _scrollEvents.asSharedFlow()
     val scrollEvents = _scrollEvents
 
-    private val _selectedProgram = MutableStateFlow<String?>(null)
-    @JvmField val selectedProgram = _selectedProgram
+    private val _restoreChannelId = MutableStateFlow<String?>(null)
+    @JvmField val restoreChannelId = _restoreChannelId
 
     private val _isChannelListVisible = MutableStateFlow(false)
     val channelListVisibleState: StateFlow<Boolean> = _isChannelListVisible.asStateFlow()
@@ -230,7 +230,6 @@ class PlayerViewModel(
     val isServiceDisabled: StateFlow<Boolean> get() = needsResubscribe
     val playingChannel: StateFlow<TvChannel?> get() = selectedChannel
     val isExitingFullscreen: StateFlow<Boolean> get() = isPlayerReady
-    val restoreChannelId: StateFlow<String?> get() = selectedProgram
     val playerManager: StreamPlayer get() = exoPlayerManager
 
     fun mapErrorToMessage(e: Exception): String = mapErrorToMessage(this, e)

@@ -7,25 +7,25 @@ import kotlin.coroutines.Continuation
 
 suspend fun retryWithBackoff(
     requestId: Int,
-    pendingScrollEnabled: k0_2<Boolean>,
-    pendingScrollIndex: k0_2<Int>,
-    channelsListScroll: k_2
+    pendingFocus: k0_2<Boolean>,
+    pendingChannelIndex: k0_2<Int>,
+    focusRequester: k_2
 ) {
     // Only proceed while this request is pending and still the current one
-    if (!pendingScrollEnabled.value || pendingScrollIndex.value != requestId) return
+    if (!pendingFocus.value || pendingChannelIndex.value != requestId) return
 
     val maxRetries = 3
     repeat(maxRetries) { attempt ->
         // Wait before each attempt; a newer request that replaced this one meanwhile keeps its state
         delay(if (attempt == 0) 50 else 100)
-        if (!pendingScrollEnabled.value || pendingScrollIndex.value != requestId) return
+        if (!pendingFocus.value || pendingChannelIndex.value != requestId) return
         try {
-            channelsListScroll.a()
+            focusRequester.a()
 
-            // Success: disable pending scroll
-            setBooleanState(pendingScrollEnabled, false)
+            // Success: clear the pending focus
+            setBooleanState(pendingFocus, false)
             // -1 means no pending index, on success and after failure alike.
-            setIntState(pendingScrollIndex, -1)
+            setIntState(pendingChannelIndex, -1)
             return
         } catch (_: Exception) {
             // Retry on failure
@@ -33,17 +33,17 @@ suspend fun retryWithBackoff(
     }
 
     // All retries failed: reset state
-    setBooleanState(pendingScrollEnabled, false)
-    setIntState(pendingScrollIndex, -1)
+    setBooleanState(pendingFocus, false)
+    setIntState(pendingChannelIndex, -1)
 }
 
 /** retryWithBackoff as a channel row's LaunchedEffect block (`new RetryWithBackoff(index, .., null)`). */
 class RetryWithBackoff(
     private val requestId: Int,
-    private val pendingScrollEnabled: k0_2<Boolean>,
-    private val pendingScrollIndex: k0_2<Int>,
-    private val channelsListScroll: k_2,
+    private val pendingFocus: k0_2<Boolean>,
+    private val pendingChannelIndex: k0_2<Int>,
+    private val focusRequester: k_2,
     continuation: Continuation<*>?
 ) : CoroutineBlock() {
-    override suspend fun invoke() = retryWithBackoff(requestId, pendingScrollEnabled, pendingScrollIndex, channelsListScroll)
+    override suspend fun invoke() = retryWithBackoff(requestId, pendingFocus, pendingChannelIndex, focusRequester)
 }

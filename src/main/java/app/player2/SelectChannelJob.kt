@@ -12,21 +12,21 @@ import com.ralritix.darktv.data.TvChannel
 internal suspend fun selectChannelJob(
     categories: List<TvCategory>,
     viewModel: PlayerViewModel,
-    repository: y_2,
-    query: State<String?>,
-    isSearching: MutableState<Boolean>,
-    selectedCategoryIndex: MutableState<Int>,
-    selectedTab: MutableState<ChannelSection>,
-    selectedTvgId: MutableState<String?>,
-    scrollIndex: MutableState<Int>,
-    isScrolled: MutableState<Boolean>
+    channelListState: y_2,
+    restoreChannelId: State<String?>,
+    restoreHandled: MutableState<Boolean>,
+    selectedCategory: MutableState<Int>,
+    focusedPane: MutableState<ChannelSection>,
+    focusedChannelId: MutableState<String?>,
+    pendingChannelIndex: MutableState<Int>,
+    pendingFocus: MutableState<Boolean>
 ) {
-    // A null query returns at once, without setting isSearching.
-    val tvgId = query.value ?: return
-    isSearching.value = true
+    // No channel to restore returns at once, without setting restoreHandled.
+    val tvgId = restoreChannelId.value ?: return
+    restoreHandled.value = true
 
     if (categories.isEmpty()) {
-        viewModel.selectedProgram.value = null
+        viewModel.restoreChannelId.value = null
         return
     }
 
@@ -43,18 +43,18 @@ internal suspend fun selectChannelJob(
         }
     }
 
-    // If no channel matches, only selectedProgram is cleared. Tab, category and scroll stay
+    // If no channel matches, only restoreChannelId is cleared. Tab, category and scroll stay
     // unchanged.
     if (targetCategoryIndex == -1 || targetIndexInCategory == -1) {
-        viewModel.selectedProgram.value = null
+        viewModel.restoreChannelId.value = null
         return
     }
 
-    selectedCategoryIndex.value = targetCategoryIndex
-    selectedTab.value = ChannelSection.CHANNELS
+    selectedCategory.value = targetCategoryIndex
+    focusedPane.value = ChannelSection.CHANNELS
 
     val channel = categories[targetCategoryIndex].channels[targetIndexInCategory]
-    selectedTvgId.value = channel.tvgId
+    focusedChannelId.value = channel.tvgId
     viewModel.setSelectedChannel(channel)
 
     // Waits 100 ms before calling j and 150 ms before scrolling. Exceptions from j are ignored, so
@@ -62,15 +62,15 @@ internal suspend fun selectChannelJob(
     kotlinx.coroutines.delay(100)
 
     try {
-        repository.j(targetIndexInCategory)
+        channelListState.j(targetIndexInCategory)
     } catch (_: Exception) {
     }
 
     kotlinx.coroutines.delay(150)
 
-    scrollIndex.value = targetIndexInCategory
-    isScrolled.value = true
+    pendingChannelIndex.value = targetIndexInCategory
+    pendingFocus.value = true
 
     viewModel.selectChannel(channel, PlayerMode.MINI_PLAYER)
-    viewModel.selectedProgram.value = null
+    viewModel.restoreChannelId.value = null
 }
