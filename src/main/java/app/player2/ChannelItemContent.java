@@ -161,7 +161,7 @@ public final class ChannelItemContent extends u3.l_2 implements kotlin.jvm.funct
             X.o_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.input.key.a_2.e(focusChangedModifier,
                     new ChannelKeyHandler(index, this.$channels, this.$viewModel$inlined, this.$scope, this.$focusManager, this.$focusedChannelId$delegate,
                             this.$onChannelFocused$inlined, this.$onTvgSelected$inlined, this.$expandedChannelId$delegate, this.$listState$inlined,
-                            this.$itemIndex$delegate, this.$shouldRestoreFocus$delegate)), NavAction.ACTION_11);
+                            this.$itemIndex$delegate, this.$shouldRestoreFocus$delegate)), NavAction.IGNORE_KEY);
             X.o_2 clickableModifier = androidx.compose.foundation.a_2.l(keyModifier, new ChannelClickHandler(this.$audioManager$inlined, tvChannel, this.$viewModel$inlined,
                     this.$expandedChannelId$delegate, this.$selectedChannel$delegate, this.$isPlaying$delegate, this.$isFullScreenMode$delegate));
             X.f_2 verticalAlignment = X.a_2.o;

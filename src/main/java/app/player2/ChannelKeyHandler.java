@@ -8,38 +8,39 @@ import java.util.List;
 
 /**
  * Key handler for the channel list. Two keys move the selection by one channel with wrap-around,
- * reset tab, program and series selection, and scroll the pager. All other keys return FALSE.
+ * focus the channels pane, clear the focused category and the expanded channel, and move focus.
+ * All other keys return FALSE.
  */
 public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
     public final int index;
     public final List channelList;
     public final PlayerViewModel viewModel;
     public final E3.y_2 scope;
-    public final b0.e_2 pager;
-    public final S1.y_2 pagerScope;
-    public final L.k0_2 selectedTvgId;
-    public final L.k0_2 selectedTab;
-    public final L.k0_2 selectedProgram;
-    public final L.k0_2 selectedSeries;
-    public final L.k0_2 scrollIndex;
-    public final L.k0_2 scrolledToTop;
+    public final b0.e_2 focusManager;
+    public final S1.y_2 listState;
+    public final L.k0_2 focusedChannelId;
+    public final L.k0_2 focusedPane;
+    public final L.k0_2 focusedCategoryIndex;
+    public final L.k0_2 expandedChannelId;
+    public final L.k0_2 pendingChannelIndex;
+    public final L.k0_2 pendingFocus;
 
-    public ChannelKeyHandler(int index, List channelList, PlayerViewModel viewModel, E3.y_2 scope, b0.e_2 pager,
-            L.k0_2 selectedTvgId, L.k0_2 selectedTab, L.k0_2 selectedProgram, L.k0_2 selectedSeries,
-            S1.y_2 pagerScope, L.k0_2 scrollIndex, L.k0_2 scrolledToTop) {
+    public ChannelKeyHandler(int index, List channelList, PlayerViewModel viewModel, E3.y_2 scope, b0.e_2 focusManager,
+            L.k0_2 focusedChannelId, L.k0_2 focusedPane, L.k0_2 focusedCategoryIndex, L.k0_2 expandedChannelId,
+            S1.y_2 listState, L.k0_2 pendingChannelIndex, L.k0_2 pendingFocus) {
         super(1);
         this.index = index;
         this.channelList = channelList;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.pager = pager;
-        this.selectedTvgId = selectedTvgId;
-        this.selectedTab = selectedTab;
-        this.selectedProgram = selectedProgram;
-        this.selectedSeries = selectedSeries;
-        this.pagerScope = pagerScope;
-        this.scrollIndex = scrollIndex;
-        this.scrolledToTop = scrolledToTop;
+        this.focusManager = focusManager;
+        this.focusedChannelId = focusedChannelId;
+        this.focusedPane = focusedPane;
+        this.focusedCategoryIndex = focusedCategoryIndex;
+        this.expandedChannelId = expandedChannelId;
+        this.listState = listState;
+        this.pendingChannelIndex = pendingChannelIndex;
+        this.pendingFocus = pendingFocus;
     }
 
     @Override
@@ -64,23 +65,23 @@ public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
             }
             String tvgId = tvChannel.getTvgId();
             E0.v_2 textStyle = ChannelsScreen.smallTextFont;
-            // Selection state is set before setSelectedChannel and the page load, and program and
-            // series are cleared on every move.
-            this.selectedTvgId.setValue(tvgId);
-            this.selectedTab.setValue(channelSection);
-            this.selectedProgram.setValue(null);
-            this.selectedSeries.setValue(null);
+            // Selection state is set before setSelectedChannel and the scroll, and the focused
+            // category and the expanded channel are cleared on every move.
+            this.focusedChannelId.setValue(tvgId);
+            this.focusedPane.setValue(channelSection);
+            this.focusedCategoryIndex.setValue(null);
+            this.expandedChannelId.setValue(null);
             this.viewModel.setSelectedChannel(tvChannel);
-            u3.b_2.x(this.scope, null, 0, new ScrollToNextChannel(this.pagerScope, nextIndex, null), 3);
-            // Only a wrap resets the scroll state. A normal step goes through pager.b instead.
+            u3.b_2.x(this.scope, null, 0, new ScrollToNextChannel(this.listState, nextIndex, null), 3);
+            // Only a wrap resets the pending focus. A normal step moves focus through focusManager instead.
             // With a one-channel list, nextIndex is always 0, so every press takes the wrap
             // branch.
             if (nextIndex != 0) {
-                ((b0.f_2) this.pager).b(6);
+                ((b0.f_2) this.focusManager).b(6);
             } else {
                 // Wrapped around to the first channel
-                ChannelsScreen.setIntState(this.scrollIndex, 0);
-                ChannelsScreen.setBooleanState(this.scrolledToTop, true);
+                ChannelsScreen.setIntState(this.pendingChannelIndex, 0);
+                ChannelsScreen.setBooleanState(this.pendingFocus, true);
             }
         } else if (!l0.a_2.a(key, l0.a_2.c)) {
             return Boolean.FALSE;
@@ -98,20 +99,20 @@ public final class ChannelKeyHandler extends u3.l_2 implements t3.c_2 {
             }
             String tvgId2 = tvChannel2.getTvgId();
             E0.v_2 textStyle2 = ChannelsScreen.smallTextFont;
-            this.selectedTvgId.setValue(tvgId2);
-            this.selectedTab.setValue(channelSection);
-            this.selectedProgram.setValue(null);
-            this.selectedSeries.setValue(null);
+            this.focusedChannelId.setValue(tvgId2);
+            this.focusedPane.setValue(channelSection);
+            this.focusedCategoryIndex.setValue(null);
+            this.expandedChannelId.setValue(null);
             this.viewModel.setSelectedChannel(tvChannel2);
-            u3.b_2.x(this.scope, null, 0, new ScrollToPreviousChannel(this.pagerScope, previousIndex, null), 3);
-            // Landing on the last index resets scroll state to it. With a single channel this
+            u3.b_2.x(this.scope, null, 0, new ScrollToPreviousChannel(this.listState, previousIndex, null), 3);
+            // Landing on the last index sets the pending focus to it. With a single channel this
             // happens on every press.
             if (previousIndex == Q2.r0_2.w(this.channelList)) {
                 // Wrapped around to the last channel
-                ChannelsScreen.setIntState(this.scrollIndex, previousIndex);
-                ChannelsScreen.setBooleanState(this.scrolledToTop, true);
+                ChannelsScreen.setIntState(this.pendingChannelIndex, previousIndex);
+                ChannelsScreen.setBooleanState(this.pendingFocus, true);
             } else {
-                ((b0.f_2) this.pager).b(5);
+                ((b0.f_2) this.focusManager).b(5);
             }
         }
         return Boolean.TRUE;

@@ -73,6 +73,6 @@ class ChannelLoader(
             frameFlow.resetReplayCache()
         }
         viewModel.isPlayerReady.value = true
-        repository.navigate("tv_channels", NavAction.ACTION_6)
+        repository.navigate("tv_channels", NavAction.TV_CHANNELS_NAV_OPTIONS)
     }
 }

@@ -3,27 +3,27 @@ package app.player2;
 import android.view.KeyEvent;
 
 /**
- * One function class covering 13 behaviours chosen by variant. Each ACTION_n is a shared instance
- * built with variant n.
+ * One function class covering 13 behaviours chosen by variant. Each constant is a shared instance
+ * built with its variant (ACTION_n with variant n).
  */
 public final class NavAction extends u3.l_2 implements t3.c_2 {
     public static final NavAction ACTION_0;
     public static final NavAction ACTION_1;
-    public static final NavAction ACTION_10;
-    public static final NavAction ACTION_11;
+    public static final NavAction HOME_NAV_OPTIONS;
+    public static final NavAction IGNORE_KEY;
     public static final NavAction ACTION_12;
     public static final NavAction ACTION_2;
     public static final NavAction ACTION_3;
     public static final NavAction ACTION_4;
-    public static final NavAction ACTION_5;
-    public static final NavAction ACTION_6;
-    public static final NavAction ACTION_7;
-    public static final NavAction ACTION_8;
-    public static final NavAction ACTION_9;
+    public static final NavAction TV_CHANNELS_POP_UP_TO;
+    public static final NavAction TV_CHANNELS_NAV_OPTIONS;
+    public static final NavAction AUTH_POP_UP_TO;
+    public static final NavAction AUTH_NAV_OPTIONS;
+    public static final NavAction HOME_POP_UP_TO;
     public final int variant;
 
     static {
-        // configureNavigate hands out ACTION_5, ACTION_7 and ACTION_9, so those instances must
+        // configureNavigate hands out TV_CHANNELS_POP_UP_TO, AUTH_POP_UP_TO and HOME_POP_UP_TO, so those instances must
         // exist before invoke runs; the static block creates all of them at class initialization.
         NavAction navAction = new NavAction(0);
         ACTION_0 = navAction;
@@ -36,19 +36,19 @@ public final class NavAction extends u3.l_2 implements t3.c_2 {
         NavAction navAction5 = new NavAction(4);
         ACTION_4 = navAction5;
         NavAction navAction6 = new NavAction(5);
-        ACTION_5 = navAction6;
+        TV_CHANNELS_POP_UP_TO = navAction6;
         NavAction navAction7 = new NavAction(6);
-        ACTION_6 = navAction7;
+        TV_CHANNELS_NAV_OPTIONS = navAction7;
         NavAction navAction8 = new NavAction(7);
-        ACTION_7 = navAction8;
+        AUTH_POP_UP_TO = navAction8;
         NavAction navAction9 = new NavAction(8);
-        ACTION_8 = navAction9;
+        AUTH_NAV_OPTIONS = navAction9;
         NavAction navAction10 = new NavAction(9);
-        ACTION_9 = navAction10;
+        HOME_POP_UP_TO = navAction10;
         NavAction navAction11 = new NavAction(10);
-        ACTION_10 = navAction11;
+        HOME_NAV_OPTIONS = navAction11;
         NavAction navAction12 = new NavAction(11);
-        ACTION_11 = navAction12;
+        IGNORE_KEY = navAction12;
         NavAction navAction13 = new NavAction(12);
         ACTION_12 = navAction13;
     }
@@ -75,21 +75,21 @@ public final class NavAction extends u3.l_2 implements t3.c_2 {
     }
 
     /**
-     * Variant 6 passes "tv_channels" and ACTION_5 to navigate.a and sets b to true. Variant 8
-     * passes "splash" with ACTION_7, and any other variant, 10 in invoke, passes "splash" with
-     * ACTION_9. Each navigate variant thus pairs with the popUpTo variant one below it.
+     * Variant 6 passes "tv_channels" and TV_CHANNELS_POP_UP_TO to navigate.a and sets b to true. Variant 8
+     * passes "splash" with AUTH_POP_UP_TO, and any other variant, 10 in invoke, passes "splash" with
+     * HOME_POP_UP_TO. Each navigate variant thus pairs with the popUpTo variant one below it.
      */
     public final void configureNavigate(I1.I_2 navigate) {
         switch (this.variant) {
             case 6:
-                navigate.a("tv_channels", ACTION_5);
+                navigate.a("tv_channels", TV_CHANNELS_POP_UP_TO);
                 navigate.b = true;
                 return;
             case 8:
-                navigate.a("splash", ACTION_7);
+                navigate.a("splash", AUTH_POP_UP_TO);
                 return;
             default:
-                navigate.a("splash", ACTION_9);
+                navigate.a("splash", HOME_POP_UP_TO);
                 return;
         }
     }

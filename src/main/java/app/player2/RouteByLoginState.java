@@ -43,9 +43,9 @@ public final class RouteByLoginState extends SuspendLambda implements Function2<
             // relying on the null test above.
             u3.b_2.e(value);
             if (D3.i_2.c0(value)) {
-                this.navController.j("auth", NavAction.ACTION_8);
+                this.navController.j("auth", NavAction.AUTH_NAV_OPTIONS);
             } else {
-                this.navController.j("home", NavAction.ACTION_10);
+                this.navController.j("home", NavAction.HOME_NAV_OPTIONS);
             }
         }
         return Unit.INSTANCE;
