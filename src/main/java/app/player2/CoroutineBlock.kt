@@ -3,9 +3,9 @@ package app.player2
 import stubs.suspendInvoke
 
 /**
- * A coroutine body in the shape the decompiled Java hands to launch and LaunchedEffect: a function of
- * (scope, continuation), as the compiled suspend lambdas were. The Java builds it with `new X(..., null)`
- * (the trailing continuation is unused) and the body is an ordinary suspend function.
+ * A coroutine body in the shape the Java code hands to launch and LaunchedEffect: a function of
+ * (scope, continuation). The Java builds it with `new X(..., null)` (the trailing continuation is
+ * unused) and the body is an ordinary suspend function.
  */
 abstract class CoroutineBlock : t3.e_2 {
     abstract suspend operator fun invoke()

@@ -3,7 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-/** Delayed flag */
+/** Sets flagHolder 2 s after enabled turns true, and clears it at once when it turns false. */
 suspend fun delayedFlag(
     enabled: Boolean,
     flagHolder: MutableState<Boolean>

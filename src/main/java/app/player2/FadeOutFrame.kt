@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.player.StreamPlayer
 import kotlinx.coroutines.withTimeout
 
-/** Fade out frame */
+/** Fades out the frame handed over to the player once the player reports, or after 3 s. */
 suspend fun fadeOutFrame(
     fader: Animatable<Float, AnimationVector1D>,
     bitmapHolder: MutableState<Bitmap?>,

@@ -9,7 +9,7 @@ class FetchUserService(private val owner: ServiceViewModel, continuation: Contin
     override suspend fun invoke(scope: CoroutineScope) = fetchUserService(owner)
 }
 
-/** Fetch user service */
+/** Loads the stored code's service into the view model. */
 suspend fun fetchUserService(owner: ServiceViewModel) {
     // No stored code means no request.
     val code = owner.userPreferencesRepository

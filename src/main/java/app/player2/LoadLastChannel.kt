@@ -3,7 +3,7 @@ package app.player2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-/** Load last channel */
+/** Reads the last watched channel's tvgId and flags it to be played again. */
 class LoadLastChannel(private val model: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads only the first emitted preference value, then stops collecting.
