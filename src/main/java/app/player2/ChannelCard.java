@@ -906,7 +906,7 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
         androidx.media3.common.util.c_2.r(0, statusBoxComposable, L.Q0_2.a(rowComposer), rowComposer, 2058660585);
 
         // The clock text, kept up to date by ClockTicker, is read on each composition.
-        String statusText = ChannelItemContent2.readText(clockText);
+        String statusText = ChannelInfoPanel.readText(clockText);
         long statusTextColor = H0.k_2.s();
         J.L0_2.b(
             statusText,

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.ui.PlayerOverlayContentPart;
+import app.ui.ChannelVideoPanel;
 
 import com.ralritix.darktv.data.TvChannel;
 
@@ -35,7 +35,7 @@ public final class PlayerOverlayContent extends u3.l_2 implements t3.e_2 {
         // The low bit of $$changed is set before it is passed through L.s_2.n.
         int updatedChanged = L.s_2.n(this.$$changed | 1);
         int defaults = this.$$default;
-        PlayerOverlayContentPart.ChannelPanel(this.$scope, this.$state, this.$channel, this.$nextChannel, this.$fullscreen, composer, updatedChanged, defaults);
+        ChannelVideoPanel.ChannelPanel(this.$scope, this.$state, this.$channel, this.$nextChannel, this.$fullscreen, composer, updatedChanged, defaults);
         return i3.k_2.a;
     }
 }

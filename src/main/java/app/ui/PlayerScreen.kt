@@ -40,9 +40,9 @@ import app.navigation.NavigationRepository
 import app.player2.AutoHideFlag
 import app.player2.AutoHideHint
 import app.player2.BitmapDelayCoroutine
-import app.player2.ChannelCardLambda
-import app.player2.ChannelItemContent2
-import app.player2.ChannelLoader
+import app.player2.ProgramGuidePanel
+import app.player2.ChannelInfoPanel
+import app.player2.ReturnToChannels
 import app.player2.ScrollEventCollector
 import app.player2.MiniPlayerComposables
 import app.player2.PlayerMode
@@ -106,7 +106,7 @@ private fun VideoPanel(viewModel: PlayerViewModel, channel: TvChannel) {
         captureFrame(player, alpha, frame, captures)
     }
     LaunchedEffect(captures.intValue) { fadeOutFrame(alpha, frame, player) }
-    PlayerOverlayContentPart.ChannelPanel(X.o_2.wrap(Modifier.fillMaxSize()), viewModel, channel, channel, true, L.q_2.wrap(currentComposer), 0, 0)
+    ChannelVideoPanel.ChannelPanel(X.o_2.wrap(Modifier.fillMaxSize()), viewModel, channel, channel, true, L.q_2.wrap(currentComposer), 0, 0)
     frame.value?.takeUnless { it.isRecycled }?.let {
         Image(it.asImageBitmap(), channel.name, Modifier.fillMaxSize().alpha(alpha.value))
     }
@@ -114,7 +114,7 @@ private fun VideoPanel(viewModel: PlayerViewModel, channel: TvChannel) {
 
 /**
  * The fullscreen player, route "player/{tvgId}": the video (ChannelPanel), the channel's info card
- * (ChannelItemContent2), the programme guide (ChannelCardLambda), the "no rewind" notice, the time-shift
+ * (ChannelInfoPanel), the programme guide (ProgramGuidePanel), the "no rewind" notice, the time-shift
  * dialog, the typed channel number and the player's error; RemoteKeyHandler takes the remote's keys.
  */
 @Composable
@@ -166,7 +166,7 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
         override fun invoke(index: Any?): Any? = select(index as Int)
     }
     val onBack = object : t3.a_2 {
-        override fun a(): Any = scope.launch { ChannelLoader(viewModel, NavigationRepository(navController), channel)() }
+        override fun a(): Any = scope.launch { ReturnToChannels(viewModel, NavigationRepository(navController), channel)() }
     }
     val keys = RemoteKeyHandler(
         timeshiftDays, viewModel, timeshiftDays > 0, context.getSystemService(AudioManager::class.java), currentIndex,
@@ -209,14 +209,14 @@ fun PlayerScreen(viewModel: PlayerViewModel, tvgId: String, navController: I1.s_
             AnimatedVisibility(
                 infoVisible.value,
                 content = Adapt.animatedVisibilityContent(
-                    ChannelItemContent2(current, currentIndex, archive, archiveProgram, liveProgram, upcoming, timeshiftDays > 0),
+                    ChannelInfoPanel(current, currentIndex, archive, archiveProgram, liveProgram, upcoming, timeshiftDays > 0),
                     -1080840116
                 )
             )
             AnimatedVisibility(
                 guideOpen.value,
                 content = Adapt.animatedVisibilityContent(
-                    ChannelCardLambda(days, day, programList, programs, current, programIndex, 1), 1043609417
+                    ProgramGuidePanel(days, day, programList, programs, current, programIndex, 1), 1043609417
                 )
             )
         }

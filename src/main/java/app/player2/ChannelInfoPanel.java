@@ -12,7 +12,7 @@ import com.ralritix.darktv.data.TvChannel;
  * lays out one channel's card in a padded full-size box and passes the four state fields through
  * to ChannelCard unchanged.
  */
-public final class ChannelItemContent2 extends u3.l_2 implements t3.f_2 {
+public final class ChannelInfoPanel extends u3.l_2 implements t3.f_2 {
     public final TvChannel channel;
     public final int channelIndex;
     public final q1_2 archiveState;
@@ -21,7 +21,7 @@ public final class ChannelItemContent2 extends u3.l_2 implements t3.f_2 {
     public final q1_2 upcomingProgramsState;
     public final boolean hasTimeshift;
 
-    public ChannelItemContent2(TvChannel tvChannel, int channelIndex, L.k0_2 archiveState, L.k0_2 archiveProgramState, L.k0_2 currentProgramState, L.k0_2 upcomingProgramsState, boolean hasTimeshift) {
+    public ChannelInfoPanel(TvChannel tvChannel, int channelIndex, L.k0_2 archiveState, L.k0_2 archiveProgramState, L.k0_2 currentProgramState, L.k0_2 upcomingProgramsState, boolean hasTimeshift) {
         super(3);
         this.channel = tvChannel;
         this.channelIndex = channelIndex;

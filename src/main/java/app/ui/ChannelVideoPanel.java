@@ -20,8 +20,8 @@ import stubs.Real;
  * player (VideoPreview). PlayerOverlayContent is its restart lambda.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PlayerOverlayContentPart {
-    private PlayerOverlayContentPart() {}
+public final class ChannelVideoPanel {
+    private ChannelVideoPanel() {}
 
     public static void ChannelPanel(X.o_2 modifier, PlayerViewModel viewModel, TvChannel channel, TvChannel nextChannel,
             boolean fullscreen, L.m_2 composer, int changed, int defaults) {

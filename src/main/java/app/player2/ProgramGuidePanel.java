@@ -12,7 +12,7 @@ import java.util.List;
  * Composable content: case 0 draws the channel card with its programme list,
  * the other case draws the animated side panel that hosts that card.
  */
-public final class ChannelCardLambda extends u3.l_2 implements t3.f_2 {
+public final class ProgramGuidePanel extends u3.l_2 implements t3.f_2 {
     /**
      * A value of 0 selects the card body. Every other value falls to the default branch and
      * draws the side panel.
@@ -25,7 +25,7 @@ public final class ChannelCardLambda extends u3.l_2 implements t3.f_2 {
     public final TvChannel channel;
     public final L.k0_2 programIndex;
 
-    public ChannelCardLambda(q1_2 days, q1_2 selectedDay, y.H programListState, q1_2 programs, TvChannel channel, L.k0_2 programIndex, int caseIndex) {
+    public ProgramGuidePanel(q1_2 days, q1_2 selectedDay, y.H programListState, q1_2 programs, TvChannel channel, L.k0_2 programIndex, int caseIndex) {
         // The 3 matches the three arguments invoke takes: scope, composer and changed flags.
         super(3);
         this.caseIndex = caseIndex;
@@ -481,7 +481,7 @@ public final class ChannelCardLambda extends u3.l_2 implements t3.f_2 {
                     // The panel's content is this same class with caseIndex 0 and the same
                     // state holders. The card body and the panel therefore always show the
                     // same channel and share days, selectedDay and programs.
-                    D.a0_2.b(panelPadding, panelShape, cardColors, cardElevation, null, D.a0_2.R(composer, -1971264347, new ChannelCardLambda(days, selectedDay, programListState, this.programs, channel, action, 0)), composer,
+                    D.a0_2.b(panelPadding, panelShape, cardColors, cardElevation, null, D.a0_2.R(composer, -1971264347, new ProgramGuidePanel(days, selectedDay, programListState, this.programs, channel, action, 0)), composer,
                             196608, 16);
                     androidx.media3.common.util.c_2.t(composer);
                     return unit;

@@ -14,7 +14,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
-class ChannelLoader(
+/** The player screen's way back: hands the current frame over and returns to "tv_channels". */
+class ReturnToChannels(
     private val viewModel: PlayerViewModel,
     private val repository: NavigationRepository,
     private val channelState: MutableState<TvChannel?>
