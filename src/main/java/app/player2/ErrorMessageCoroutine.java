@@ -4,16 +4,16 @@ package app.player2;
  * Shows the authorization prompt and passes emptyList() to loadResult.
  */
 public final class ErrorMessageCoroutine extends o3.i_2 implements t3.e_2 {
-    public final PlayerViewModel this$0;
+    public final PlayerViewModel viewModel;
 
     public ErrorMessageCoroutine(PlayerViewModel playerViewModel, m3.e_2 completion) {
         super(2, completion);
-        this.this$0 = playerViewModel;
+        this.viewModel = playerViewModel;
     }
 
     @Override
     public final m3.e_2 create(Object value, m3.e_2 completion) {
-        return new ErrorMessageCoroutine(this.this$0, completion);
+        return new ErrorMessageCoroutine(this.viewModel, completion);
     }
 
     @Override // t3.e_2
@@ -24,9 +24,9 @@ public final class ErrorMessageCoroutine extends o3.i_2 implements t3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q2.r0_2.R(result);
-        this.this$0.errorMessage.i("გთხოვთ, ავტორიზაცია გააკეთოთ Lumora კოდით");
+        this.viewModel.errorMessage.i("გთხოვთ, ავტორიზაცია გააკეთოთ Lumora კოდით");
         // This is the same value the empty-category path in CategoryLoadCoroutine uses.
-        this.this$0.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
+        this.viewModel.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
         return i3.k_2.a;
     }
 }

@@ -5,16 +5,16 @@ package app.player2;
  * shows the unpaid-service message.
  */
 public final class LoadErrorCoroutine extends o3.i_2 implements t3.e_2 {
-    public final PlayerViewModel this$0;
+    public final PlayerViewModel viewModel;
 
     public LoadErrorCoroutine(PlayerViewModel playerViewModel, m3.e_2 completion) {
         super(2, completion);
-        this.this$0 = playerViewModel;
+        this.viewModel = playerViewModel;
     }
 
     @Override
     public final m3.e_2 create(Object value, m3.e_2 completion) {
-        return new LoadErrorCoroutine(this.this$0, completion);
+        return new LoadErrorCoroutine(this.viewModel, completion);
     }
 
     @Override // t3.e_2
@@ -26,9 +26,9 @@ public final class LoadErrorCoroutine extends o3.i_2 implements t3.e_2 {
     public final Object invokeSuspend(Object result) {
         Q2.r0_2.R(result);
         // needsResubscribe is set before loadResult here, the reverse of CategoryLoadCoroutine.
-        this.this$0.needsResubscribe.i(Boolean.TRUE);
-        this.this$0.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
-        this.this$0.errorMessage.i("სერვისი გათიშულია გადაუხდელობის გამო");
+        this.viewModel.needsResubscribe.i(Boolean.TRUE);
+        this.viewModel.loadResult.i(kotlin.collections.CollectionsKt.emptyList());
+        this.viewModel.errorMessage.i("სერვისი გათიშულია გადაუხდელობის გამო");
         return i3.k_2.a;
     }
 }

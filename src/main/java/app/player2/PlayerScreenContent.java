@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Each instance is one of six fixed bodies picked by $id. The constants below are the only
+ * Each instance is one of six fixed bodies picked by id. The constants below are the only
  * instances created here. invoke draws id 0 itself and hands every other id to Content.
  */
 public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
@@ -17,13 +17,13 @@ public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
     public static final PlayerScreenContent OVERLAY_REFRESH_BUTTON_TEXT = new PlayerScreenContent(3);
     public static final PlayerScreenContent REFRESH_BUTTON_TEXT_SMALL = new PlayerScreenContent(4);
     public static final PlayerScreenContent REFRESH_BUTTON_TEXT_LARGE = new PlayerScreenContent(5);
-    public final int $id;
+    public final int id;
 
     @Override // t3.f_2
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 1 to 4 and the default do the same thing, so any id other than 0 ends up in
         // Content's switch.
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 // Full-size box showing a notice in the centre.
                 app.ui.E_2 animatedScope = (app.ui.E_2) receiver;
@@ -100,7 +100,7 @@ public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
     public PlayerScreenContent(int id) {
         // The 3 passed up equals the number of parameters invoke takes.
         super(3);
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class PlayerScreenContent extends u3.l_2 implements t3.f_2 {
      * d0.s_2.d and ChannelsScreen.smallTextFont, with sizes 16 and 18.
      */
     public final void Content(x.V_2 scope, L.m_2 composer, int changed) {
-        switch (this.$id) {
+        switch (this.id) {
             case 1:
                 u3.b_2.h("$this$Button", scope);
                 // Masking with 81 and getting 16 means no argument changed. Only then, and only if
