@@ -7,15 +7,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.material3.TextFieldColors;
 
 public final class Dispatcher {
     private Dispatcher() {}
 
     /** CommonDecorationBox */
-    public static void render(androidx.compose.material3.internal.TextFieldType scope, String text, Function2 content, VisualTransformation layoutScope,
+    public static void render(TextFieldType type, String text, Function2 content, VisualTransformation visualTransformation,
             Function2 leadingContent, Function2 centerContent, Function2 trailingContent, Function2 titleContent,
             Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent, boolean enabled,
-            boolean selected, boolean pressed, InteractionSource colors, PaddingValues style, androidx.compose.material3.TextFieldColors modifier, Function2 extraContent,
+            boolean selected, boolean pressed, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Function2 extraContent,
             Composer composer, int changed, int changedExtra, int defaults) {
     }
 }

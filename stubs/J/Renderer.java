@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
 
 public interface Renderer {
-    void draw(String text, Function2 content, boolean enabled, boolean selected, VisualTransformation layoutScope, InteractionSource colors,
+    void draw(String text, Function2 content, boolean enabled, boolean selected, VisualTransformation visualTransformation, InteractionSource interactionSource,
             boolean pressed, Function2 leadingContent, Function2 centerContent, Function2 trailingContent,
             Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent,
-            androidx.compose.material3.TextFieldColors modifier, PaddingValues style, Function2 extraContent, Composer composer, int changed, int changedExtra,
+            TextFieldColors colors, PaddingValues contentPadding, Function2 extraContent, Composer composer, int changed, int changedExtra,
             int defaults);
 }

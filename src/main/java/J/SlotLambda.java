@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.internal.TextFieldType;
 
 /**
  * Captures every argument of one draw call so the same call can be run again later with a fresh
@@ -21,7 +22,7 @@ public final class SlotLambda extends Lambda implements Function2 {
     public final Object receiver;
     public final String text;
     public final Function2 content;
-    public final VisualTransformation layoutScope;
+    public final VisualTransformation visualTransformation;
     public final Function2 leadingContent;
     public final Function2 centerContent;
     public final Function2 trailingContent;
@@ -32,9 +33,9 @@ public final class SlotLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean pressed;
-    public final InteractionSource colors;
-    public final PaddingValues style;
-    public final TextFieldColors modifier;
+    public final InteractionSource interactionSource;
+    public final PaddingValues contentPadding;
+    public final TextFieldColors colors;
     public final Function2 extraContent;
     public final int changed;
     public final int changedExtra;
@@ -43,7 +44,7 @@ public final class SlotLambda extends Lambda implements Function2 {
     /**
      * Builds variant 0. The parameter order matches Renderer.draw, not the field order.
      */
-    public SlotLambda(Renderer renderer, String text, Function2 content, boolean enabled, boolean selected, VisualTransformation layoutScope, InteractionSource colors, boolean pressed, Function2 leadingContent, Function2 centerContent, Function2 trailingContent, Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent, TextFieldColors modifier, PaddingValues style, Function2 extraContent, int changed, int changedExtra, int defaults) {
+    public SlotLambda(Renderer renderer, String text, Function2 content, boolean enabled, boolean selected, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean pressed, Function2 leadingContent, Function2 centerContent, Function2 trailingContent, Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent, TextFieldColors colors, PaddingValues contentPadding, Function2 extraContent, int changed, int changedExtra, int defaults) {
         super(2);
         this.variant = 0;
         this.receiver = renderer;
@@ -51,8 +52,8 @@ public final class SlotLambda extends Lambda implements Function2 {
         this.content = content;
         this.enabled = enabled;
         this.selected = selected;
-        this.layoutScope = layoutScope;
-        this.colors = colors;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
         this.pressed = pressed;
         this.leadingContent = leadingContent;
         this.centerContent = centerContent;
@@ -61,8 +62,8 @@ public final class SlotLambda extends Lambda implements Function2 {
         this.iconContent = iconContent;
         this.indicatorContent = indicatorContent;
         this.tooltipContent = tooltipContent;
-        this.modifier = modifier;
-        this.style = style;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
         this.extraContent = extraContent;
         this.changed = changed;
         this.changedExtra = changedExtra;
@@ -73,13 +74,13 @@ public final class SlotLambda extends Lambda implements Function2 {
      * Builds variant 1. The parameter order matches Dispatcher.render, which differs from the
      * Renderer order.
      */
-    public SlotLambda(androidx.compose.material3.internal.TextFieldType scope, String text, Function2 content, VisualTransformation layoutScope, Function2 leadingContent, Function2 centerContent, Function2 trailingContent, Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent, boolean enabled, boolean selected, boolean pressed, InteractionSource colors, PaddingValues style, TextFieldColors modifier, Function2 extraContent, int changed, int changedExtra, int defaults) {
+    public SlotLambda(TextFieldType type, String text, Function2 content, VisualTransformation visualTransformation, Function2 leadingContent, Function2 centerContent, Function2 trailingContent, Function2 titleContent, Function2 iconContent, Function2 indicatorContent, Function2 tooltipContent, boolean enabled, boolean selected, boolean pressed, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Function2 extraContent, int changed, int changedExtra, int defaults) {
         super(2);
         this.variant = 1;
-        this.receiver = scope;
+        this.receiver = type;
         this.text = text;
         this.content = content;
-        this.layoutScope = layoutScope;
+        this.visualTransformation = visualTransformation;
         this.leadingContent = leadingContent;
         this.centerContent = centerContent;
         this.trailingContent = trailingContent;
@@ -90,9 +91,9 @@ public final class SlotLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.selected = selected;
         this.pressed = pressed;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
         this.colors = colors;
-        this.style = style;
-        this.modifier = modifier;
         this.extraContent = extraContent;
         this.changed = changed;
         this.changedExtra = changedExtra;
@@ -111,14 +112,14 @@ public final class SlotLambda extends Lambda implements Function2 {
                 // converted without that bit, and defaults is passed as stored.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int updatedChangedExtra = RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
-                renderer.draw(this.text, this.content, this.enabled, this.selected, this.layoutScope, this.colors, this.pressed, this.leadingContent, this.centerContent, this.trailingContent, this.titleContent, this.iconContent, this.indicatorContent, this.tooltipContent, this.modifier, this.style, this.extraContent, composer, updatedChanged, updatedChangedExtra, this.defaults);
+                renderer.draw(this.text, this.content, this.enabled, this.selected, this.visualTransformation, this.interactionSource, this.pressed, this.leadingContent, this.centerContent, this.trailingContent, this.titleContent, this.iconContent, this.indicatorContent, this.tooltipContent, this.colors, this.contentPadding, this.extraContent, composer, updatedChanged, updatedChangedExtra, this.defaults);
                 return;
             }
             default: {
-                androidx.compose.material3.internal.TextFieldType scope = (androidx.compose.material3.internal.TextFieldType) this.receiver;
+                TextFieldType type = (TextFieldType) this.receiver;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int updatedChangedExtra = RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
-                Dispatcher.render(scope, this.text, this.content, this.layoutScope, this.leadingContent, this.centerContent, this.trailingContent, this.titleContent, this.iconContent, this.indicatorContent, this.tooltipContent, this.enabled, this.selected, this.pressed, this.colors, this.style, this.modifier, this.extraContent, composer, updatedChanged, updatedChangedExtra, this.defaults);
+                Dispatcher.render(type, this.text, this.content, this.visualTransformation, this.leadingContent, this.centerContent, this.trailingContent, this.titleContent, this.iconContent, this.indicatorContent, this.tooltipContent, this.enabled, this.selected, this.pressed, this.interactionSource, this.contentPadding, this.colors, this.extraContent, composer, updatedChanged, updatedChangedExtra, this.defaults);
                 return;
             }
         }
