@@ -88,15 +88,11 @@ class MainActivityTest {
 
     @Test
     fun theSplashGoesToSignInWithoutAStoredCodeAndHomeWithOne() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            scenario.onActivity { assertTrue("auth" in it.routes()) }
-        }
+        // The stored code is read off the main thread, so the splash moves on only once that read is back.
+        fun routeOf(scenario: ActivityScenario<MainActivity>): Set<String?> { var routes = emptySet<String?>(); scenario.onActivity { routes = it.routes() }; return routes }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario -> waitUntil { "auth" in routeOf(scenario) } }
         runBlocking { UserPreferencesRepository(app).saveAuthData(User(1, "Nino", "nino@darktv.example", "user", "DTV1001")) }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            scenario.onActivity { assertTrue("home" in it.routes()) }
-        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario -> waitUntil { "home" in routeOf(scenario) } }
     }
 
     private fun signIn(lastChannel: String?) = runBlocking {
