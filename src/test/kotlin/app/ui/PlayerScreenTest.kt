@@ -130,6 +130,9 @@ class PlayerScreenTest {
 
     /** The app's way to the player: "player/{tvgId}" on a NavHost that also has the channels screen. */
     private fun open(tvgId: String) {
+        // The server's programmes change on the half hour: a test that would start just before a change waits until it
+        // has passed, so the programme on air stays the same through it.
+        Instant.now().epochSecond.let { if (it % 1800 > 1770) Thread.sleep((1801 - it % 1800) * 1000) }
         compose.setContent {
             nav = rememberNavController()
             NavHost(nav, "tv_channels") {
