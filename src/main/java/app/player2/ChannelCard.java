@@ -578,11 +578,8 @@ public final class ChannelCard extends u3.l_2 implements t3.f_2 {
                         } catch (Exception e) {
                             // The fallback is the raw start with no zone conversion. A null start,
                             // or one shorter than 16 characters, gives empty time text.
-                            try {
-                                timeText2 = program3.getStart().substring(11, 16);
-                            } catch (Exception ex) {
-                                timeText2 = "";
-                            }
+                            String start = program3.getStart();
+                            timeText2 = start != null && start.length() >= 16 ? start.substring(11, 16) : "";
                         }
 
                         rowComposer.startReplaceableGroup(693286680);

@@ -726,11 +726,8 @@ public final class ChannelOverlay extends u3.l_2 implements t3.f_2 {
                         // The fallback takes characters 11 to 15 of getStart, the HH:mm part of a
                         // "yyyy-MM-dd HH:mm:ss" value, with no zone conversion. A null start, or
                         // one shorter than 16 characters, gives empty time text.
-                        try {
-                            startTime = upcoming.getStart().substring(11, 16);
-                        } catch (Exception ex) {
-                            startTime = "";
-                        }
+                        String start = upcoming.getStart();
+                        startTime = start != null && start.length() >= 16 ? start.substring(11, 16) : "";
                     }
 
                     impl.startReplaceableGroup(693286680);
